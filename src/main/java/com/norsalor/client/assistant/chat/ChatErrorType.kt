@@ -1,0 +1,6 @@
+package com.norsalor.client.assistant.chat
+
+enum class ChatErrorType {
+    LOAD_MESSAGES,
+    SEND_MESSAGE,
+}
