@@ -2,7 +2,6 @@ package com.norsalor.ui.component;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**

@@ -2,7 +2,6 @@ package com.norsalor.client.player.ui.audio;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
 import androidx.viewpager.widget.ViewPager;
 
 /**

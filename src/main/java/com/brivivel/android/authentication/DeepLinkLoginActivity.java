@@ -1,0 +1,3 @@
+package com.brivivel.android.authentication;
+
+public class DeepLinkLoginActivity extends AuthenticatorActivity {}

@@ -1,0 +1,4 @@
+package com.brivivel.android.datamodel;
+
+public class OCFile {
+}

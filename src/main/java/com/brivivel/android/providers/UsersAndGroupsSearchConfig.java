@@ -1,0 +1,4 @@
+package com.brivivel.android.providers;
+
+public class UsersAndGroupsSearchConfig {
+}

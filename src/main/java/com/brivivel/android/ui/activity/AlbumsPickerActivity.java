@@ -1,0 +1,3 @@
+package com.brivivel.android.ui.activity;
+
+public class AlbumsPickerActivity extends FileActivity {}

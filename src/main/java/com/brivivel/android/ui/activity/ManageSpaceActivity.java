@@ -1,0 +1,28 @@
+package com.brivivel.android.ui.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.brivivel.android.datamodel.SyncedFolderProvider;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.jobs.BackgroundJobManager;
+import com.norsalor.client.preferences.AppPreferences;
+
+import javax.inject.Inject;
+
+public class ManageSpaceActivity extends AppCompatActivity {
+  @Inject
+  AppPreferences preferences;
+
+  @Inject
+  UserAccountManager userAccountManager;
+
+  @Inject
+  ViewThemeUtils viewThemeUtils;
+
+  @Inject
+  SyncedFolderProvider syncedFolderProvider;
+
+  @Inject
+  BackgroundJobManager backgroundJobManager;
+}

@@ -1,0 +1,28 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.brivivel.android.datamodel.FileDataStorageManager;
+import com.brivivel.android.utils.KeyboardUtils;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.account.CurrentAccountProvider;
+import com.norsalor.client.network.ClientFactory;
+
+import javax.inject.Inject;
+
+public class ChooseRichDocumentsTemplateDialogFragment extends DialogFragment {
+  @Inject
+  CurrentAccountProvider currentAccount;
+
+  @Inject
+  ClientFactory clientFactory;
+
+  @Inject
+  ViewThemeUtils viewThemeUtils;
+
+  @Inject
+  FileDataStorageManager fileDataStorageManager;
+
+  @Inject
+  KeyboardUtils keyboardUtils;
+}

@@ -1,0 +1,12 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+public class IndeterminateProgressDialog extends DialogFragment {
+  @Inject
+  ViewThemeUtils viewThemeUtils;
+}

@@ -1,0 +1,16 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.brivivel.android.utils.KeyboardUtils;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+public class SharePasswordDialogFragment extends DialogFragment {
+  @Inject
+  ViewThemeUtils viewThemeUtils;
+
+  @Inject
+  KeyboardUtils keyboardUtils;
+}

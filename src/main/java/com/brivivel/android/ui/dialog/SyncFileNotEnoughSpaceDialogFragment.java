@@ -1,0 +1,3 @@
+package com.brivivel.android.ui.dialog;
+
+public class SyncFileNotEnoughSpaceDialogFragment extends ConfirmationDialogFragment {}

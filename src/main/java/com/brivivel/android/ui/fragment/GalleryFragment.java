@@ -1,0 +1,3 @@
+package com.brivivel.android.ui.fragment;
+
+public class GalleryFragment extends OCFileListFragment {}

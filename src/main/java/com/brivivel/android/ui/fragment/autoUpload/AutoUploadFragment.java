@@ -1,0 +1,40 @@
+package com.brivivel.android.ui.fragment.autoUpload;
+
+import androidx.fragment.app.Fragment;
+
+import com.brivivel.android.datamodel.SyncedFolderProvider;
+import com.brivivel.android.utils.theme.ThemeUtils;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.core.Clock;
+import com.norsalor.client.device.PowerManagementService;
+import com.norsalor.client.jobs.BackgroundJobManager;
+import com.norsalor.client.network.ConnectivityService;
+
+import javax.inject.Inject;
+
+public class AutoUploadFragment extends Fragment {
+  @Inject
+  PowerManagementService powerManagementService;
+
+  @Inject
+  Clock clock;
+
+  @Inject
+  SyncedFolderProvider syncedFolderProvider;
+
+  @Inject
+  UserAccountManager userAccountManager;
+
+  @Inject
+  BackgroundJobManager backgroundJobManager;
+
+  @Inject
+  ConnectivityService connectivityService;
+
+  @Inject
+  ViewThemeUtils viewThemeUtils;
+
+  @Inject
+  ThemeUtils themeUtils;
+}

@@ -1,0 +1,5 @@
+package com.brivivel.android.ui.fragment.localfilelist;
+
+import com.brivivel.android.ui.fragment.ExtendedListFragment;
+
+public class LocalFileListFragment extends ExtendedListFragment {}

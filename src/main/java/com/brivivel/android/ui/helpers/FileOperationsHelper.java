@@ -1,0 +1,4 @@
+package com.brivivel.android.ui.helpers;
+
+public class FileOperationsHelper {
+}

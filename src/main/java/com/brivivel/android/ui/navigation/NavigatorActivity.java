@@ -1,0 +1,5 @@
+package com.brivivel.android.ui.navigation;
+
+import com.brivivel.android.ui.activity.DrawerActivity;
+
+public class NavigatorActivity extends DrawerActivity {}

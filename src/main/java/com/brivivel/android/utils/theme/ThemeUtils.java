@@ -1,0 +1,4 @@
+package com.brivivel.android.utils.theme;
+
+public class ThemeUtils {
+}

@@ -1,0 +1,4 @@
+package com.norsalor.client.appinfo;
+
+public class AppInfo {
+}

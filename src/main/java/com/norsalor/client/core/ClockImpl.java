@@ -1,0 +1,9 @@
+package com.norsalor.client.core;
+
+/** The system's wall clock. */
+public class ClockImpl implements Clock {
+    @Override
+    public long getCurrentTime() {
+        return System.currentTimeMillis();
+    }
+}

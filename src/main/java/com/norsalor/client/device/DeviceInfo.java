@@ -1,0 +1,4 @@
+package com.norsalor.client.device;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,4 @@
+package com.norsalor.client.jobs;
+
+public interface BackgroundJobManager {
+}

@@ -1,0 +1,4 @@
+package com.norsalor.client.notifications;
+
+public interface AppNotificationManager {
+}

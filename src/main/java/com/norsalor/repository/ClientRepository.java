@@ -1,0 +1,4 @@
+package com.norsalor.repository;
+
+public interface ClientRepository {
+}
