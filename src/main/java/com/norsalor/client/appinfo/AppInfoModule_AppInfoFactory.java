@@ -2,7 +2,6 @@ package com.norsalor.client.appinfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 public final class AppInfoModule_AppInfoFactory implements Factory<AppInfo> {
   private final AppInfoModule module;

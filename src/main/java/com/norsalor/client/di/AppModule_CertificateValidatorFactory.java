@@ -4,7 +4,6 @@ import com.brivivel.android.ui.dialog.setupEncryption.CertificateValidator;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 public final class AppModule_CertificateValidatorFactory implements Factory<CertificateValidator> {
   private final AppModule module;

@@ -4,7 +4,6 @@ import com.norsalor.client.core.Clock;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 public final class AppModule_ClockFactory implements Factory<Clock> {
   private final AppModule module;

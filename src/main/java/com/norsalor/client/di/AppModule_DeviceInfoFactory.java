@@ -4,7 +4,6 @@ import com.norsalor.client.device.DeviceInfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 public final class AppModule_DeviceInfoFactory implements Factory<DeviceInfo> {
   private final AppModule module;

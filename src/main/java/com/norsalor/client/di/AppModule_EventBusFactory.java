@@ -2,7 +2,6 @@ package com.norsalor.client.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 

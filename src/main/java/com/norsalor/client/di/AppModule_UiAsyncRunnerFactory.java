@@ -4,7 +4,6 @@ import com.norsalor.client.core.AsyncRunner;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 public final class AppModule_UiAsyncRunnerFactory implements Factory<AsyncRunner> {
   private final AppModule module;

@@ -4,7 +4,6 @@ import com.brivivel.android.providers.UsersAndGroupsSearchConfig;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 public final class AppModule_UserAndGroupSearchConfigFactory implements Factory<UsersAndGroupsSearchConfig> {
   private final AppModule module;

@@ -4,7 +4,6 @@ import com.brivivel.android.utils.theme.ThemeUtils;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 public final class ThemeModule_Companion_ThemeUtilsFactory implements Factory<ThemeUtils> {
   private ThemeModule_Companion_ThemeUtilsFactory() {

@@ -4,7 +4,6 @@ import com.norsalor.client.documentscan.AppScanOptionalFeature;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 public final class VariantModule_ScanOptionalFeatureFactory implements Factory<AppScanOptionalFeature> {
   private final VariantModule module;

@@ -1,5 +1,13 @@
 package com.norsalor.ui.fileactions;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.brivivel.android.databinding.FileActionsBottomSheetBinding;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.datamodel.SyncedFolderProvider;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
@@ -32,4 +40,14 @@ public class FileActionsBottomSheet extends BottomSheetDialogFragment {
 
   @Inject
   AvatarGenerator avatarGenerator;
+
+  private FileActionsBottomSheetBinding binding;
+
+  @Nullable
+  @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+    binding = FileActionsBottomSheetBinding.inflate(inflater, container, false);
+    return binding.getRoot();
+  }
 }

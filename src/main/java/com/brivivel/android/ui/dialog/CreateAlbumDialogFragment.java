@@ -1,7 +1,14 @@
 package com.brivivel.android.ui.dialog;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.brivivel.android.databinding.CreateAlbumDialogBinding;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.utils.KeyboardUtils;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
@@ -25,4 +32,14 @@ public class CreateAlbumDialogFragment extends DialogFragment {
 
   @Inject
   CurrentAccountProvider accountProvider;
+
+  private CreateAlbumDialogBinding binding;
+
+  @Nullable
+  @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+    binding = CreateAlbumDialogBinding.inflate(inflater, container, false);
+    return binding.getRoot();
+  }
 }

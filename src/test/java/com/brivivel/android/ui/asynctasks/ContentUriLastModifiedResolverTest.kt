@@ -6,6 +6,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import android.system.Os
 import android.system.StructStat
 import java.io.File
 import java.io.FileDescriptor
@@ -19,10 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowLinux
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ContentUriLastModifiedResolverTest.OpenedFileLinux::class])
+@Config(shadows = [ContentUriLastModifiedResolverTest.OpenedFileOs::class])
 class ContentUriLastModifiedResolverTest {
 
     /** Answers /ms, /seconds, /both and /file with the columns their names say; /file also opens [file]. */
@@ -50,10 +50,13 @@ class ContentUriLastModifiedResolverTest {
     }
 
     /** Robolectric's fstat knows no descriptor's file: this one answers with the stat of the file the provider opens. */
-    @Implements(className = "libcore.io.Linux", isInAndroidSdk = false)
-    class OpenedFileLinux : ShadowLinux() {
-        @Implementation
-        public override fun fstat(fd: FileDescriptor): StructStat = stat(file.path)
+    @Implements(Os::class)
+    class OpenedFileOs {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun fstat(fd: FileDescriptor): StructStat = Os.stat(file.path)
+        }
     }
 
     private lateinit var resolver: ContentUriLastModifiedResolver

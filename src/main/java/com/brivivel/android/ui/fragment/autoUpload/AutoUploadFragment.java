@@ -1,7 +1,14 @@
 package com.brivivel.android.ui.fragment.autoUpload;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.brivivel.android.databinding.FragmentAutoUploadBinding;
 import com.brivivel.android.datamodel.SyncedFolderProvider;
 import com.brivivel.android.utils.theme.ThemeUtils;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
@@ -37,4 +44,14 @@ public class AutoUploadFragment extends Fragment {
 
   @Inject
   ThemeUtils themeUtils;
+
+  private FragmentAutoUploadBinding binding;
+
+  @Nullable
+  @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+    binding = FragmentAutoUploadBinding.inflate(inflater, container, false);
+    return binding.getRoot();
+  }
 }

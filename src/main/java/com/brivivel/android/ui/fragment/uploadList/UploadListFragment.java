@@ -1,8 +1,15 @@
 package com.brivivel.android.ui.fragment.uploadList;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.brivivel.android.databinding.FragmentUploadListBinding;
 import com.brivivel.android.datamodel.SyncedFolderProvider;
 import com.brivivel.android.datamodel.UploadsStorageManager;
 import com.brivivel.android.operations.factory.UploadFileOperationFactory;
@@ -49,4 +56,14 @@ public class UploadListFragment extends Fragment {
 
   @Inject
   ViewThemeUtils viewThemeUtils;
+
+  private FragmentUploadListBinding binding;
+
+  @Nullable
+  @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+    binding = FragmentUploadListBinding.inflate(inflater, container, false);
+    return binding.getRoot();
+  }
 }
