@@ -39,138 +39,138 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 
 public class MainApp extends Application implements HasAndroidInjector {
-  private static AppComponent appComponent;
+    private static AppComponent appComponent;
 
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
+    @Inject
+    DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
 
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  UploadsStorageManager uploadsStorageManager;
+    @Inject
+    UploadsStorageManager uploadsStorageManager;
 
-  @Inject
-  OnboardingService onboarding;
+    @Inject
+    OnboardingService onboarding;
 
-  @Inject
-  ConnectivityService connectivityService;
+    @Inject
+    ConnectivityService connectivityService;
 
-  @Inject
-  SyncedFolderProvider syncedFolderProvider;
+    @Inject
+    SyncedFolderProvider syncedFolderProvider;
 
-  @Inject
-  PowerManagementService powerManagementService;
+    @Inject
+    PowerManagementService powerManagementService;
 
-  @Inject
-  Logger logger;
+    @Inject
+    Logger logger;
 
-  @Inject
-  AppInfo appInfo;
+    @Inject
+    AppInfo appInfo;
 
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 
-  @Inject
-  Clock clock;
+    @Inject
+    Clock clock;
 
-  @Inject
-  EventBus eventBus;
+    @Inject
+    EventBus eventBus;
 
-  @Inject
-  MigrationsManager migrationsManager;
+    @Inject
+    MigrationsManager migrationsManager;
 
-  @Inject
-  InAppReviewHelper inAppReviewHelper;
+    @Inject
+    InAppReviewHelper inAppReviewHelper;
 
-  @Inject
-  PassCodeManager passCodeManager;
+    @Inject
+    PassCodeManager passCodeManager;
 
-  @Inject
-  WalledCheckCache walledCheckCache;
+    @Inject
+    WalledCheckCache walledCheckCache;
 
-  @Inject
-  ComposeProcessTextAlias composeProcessTextAlias;
+    @Inject
+    ComposeProcessTextAlias composeProcessTextAlias;
 
-  @Inject
-  Provider<ViewThemeUtils> viewThemeUtilsProvider;
+    @Inject
+    Provider<ViewThemeUtils> viewThemeUtilsProvider;
 
-  /** The component that MainApp built, for the classes that inject themselves where they are made. */
-  public static AppComponent getAppComponent() {
-    return appComponent;
-  }
-
-  @Override
-  public void onCreate() {
-    super.onCreate();
-    injectIfNecessary();
-    registerActivityLifecycleCallbacks(new ActivityInjector());
-  }
-
-  /** Content providers are created before onCreate and ask for the injector first. */
-  @Override
-  public AndroidInjector<Object> androidInjector() {
-    injectIfNecessary();
-    return dispatchingAndroidInjector;
-  }
-
-  private void injectIfNecessary() {
-    if (dispatchingAndroidInjector == null) {
-      appComponent = DaggerAppComponent.builder().application(this).build();
-      appComponent.inject(this);
-    }
-  }
-
-  /**
-   * Injects each activity the graph knows as it is created, and the fragments it hosts before they
-   * attach.
-   */
-  private final class ActivityInjector extends FragmentManager.FragmentLifecycleCallbacks
-      implements ActivityLifecycleCallbacks {
-    @Override
-    public void onActivityPreCreated(@NonNull Activity activity, Bundle savedInstanceState) {
-      dispatchingAndroidInjector.maybeInject(activity);
-      if (activity instanceof FragmentActivity) {
-        ((FragmentActivity) activity).getSupportFragmentManager()
-            .registerFragmentLifecycleCallbacks(this, true);
-      }
+    /** The component that MainApp built, for the classes that inject themselves where they are made. */
+    public static AppComponent getAppComponent() {
+        return appComponent;
     }
 
     @Override
-    public void onFragmentPreAttached(@NonNull FragmentManager fragmentManager,
-        @NonNull Fragment fragment, @NonNull Context context) {
-      dispatchingAndroidInjector.maybeInject(fragment);
+    public void onCreate() {
+        super.onCreate();
+        injectIfNecessary();
+        registerActivityLifecycleCallbacks(new ActivityInjector());
     }
 
+    /** Content providers are created before onCreate and ask for the injector first. */
     @Override
-    public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+    public AndroidInjector<Object> androidInjector() {
+        injectIfNecessary();
+        return dispatchingAndroidInjector;
     }
 
-    @Override
-    public void onActivityStarted(@NonNull Activity activity) {
+    private void injectIfNecessary() {
+        if (dispatchingAndroidInjector == null) {
+            appComponent = DaggerAppComponent.builder().application(this).build();
+            appComponent.inject(this);
+        }
     }
 
-    @Override
-    public void onActivityResumed(@NonNull Activity activity) {
-    }
+    /**
+     * Injects each activity the graph knows as it is created, and the fragments it hosts before they
+     * attach.
+     */
+    private final class ActivityInjector extends FragmentManager.FragmentLifecycleCallbacks
+            implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityPreCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+            dispatchingAndroidInjector.maybeInject(activity);
+            if (activity instanceof FragmentActivity) {
+                ((FragmentActivity) activity).getSupportFragmentManager()
+                        .registerFragmentLifecycleCallbacks(this, true);
+            }
+        }
 
-    @Override
-    public void onActivityPaused(@NonNull Activity activity) {
-    }
+        @Override
+        public void onFragmentPreAttached(@NonNull FragmentManager fragmentManager,
+                @NonNull Fragment fragment, @NonNull Context context) {
+            dispatchingAndroidInjector.maybeInject(fragment);
+        }
 
-    @Override
-    public void onActivityStopped(@NonNull Activity activity) {
-    }
+        @Override
+        public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+        }
 
-    @Override
-    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
-    }
+        @Override
+        public void onActivityStarted(@NonNull Activity activity) {
+        }
 
-    @Override
-    public void onActivityDestroyed(@NonNull Activity activity) {
+        @Override
+        public void onActivityResumed(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(@NonNull Activity activity) {
+        }
     }
-  }
 }

@@ -5,10 +5,10 @@ import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import javax.inject.Inject;
 
 public class EditorUtils {
-  private final ArbitraryDataProvider arbitraryDataProvider;
+    private final ArbitraryDataProvider arbitraryDataProvider;
 
-  @Inject
-  public EditorUtils(ArbitraryDataProvider arbitraryDataProvider) {
-    this.arbitraryDataProvider = arbitraryDataProvider;
-  }
+    @Inject
+    public EditorUtils(ArbitraryDataProvider arbitraryDataProvider) {
+        this.arbitraryDataProvider = arbitraryDataProvider;
+    }
 }

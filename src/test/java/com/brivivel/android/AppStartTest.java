@@ -36,60 +36,60 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-  /** Every @Inject field that {@code type} and its superclasses declare, read from {@code instance}. */
-  private static List<Object> injectedFields(Object instance) throws IllegalAccessException {
-    List<Object> values = new ArrayList<>();
-    for (Class<?> type = instance.getClass(); type != null; type = type.getSuperclass()) {
-      for (Field field : type.getDeclaredFields()) {
-        if (field.isAnnotationPresent(Inject.class)) {
-          field.setAccessible(true);
-          assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(instance));
-          values.add(field.get(instance));
+    /** Every @Inject field that {@code type} and its superclasses declare, read from {@code instance}. */
+    private static List<Object> injectedFields(Object instance) throws IllegalAccessException {
+        List<Object> values = new ArrayList<>();
+        for (Class<?> type = instance.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.isAnnotationPresent(Inject.class)) {
+                    field.setAccessible(true);
+                    assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(instance));
+                    values.add(field.get(instance));
+                }
+            }
         }
-      }
+        return values;
     }
-    return values;
-  }
 
-  @Test
-  public void theApplicationBuildsTheGraphAndIsInjected() throws Exception {
-    MainApp app = (MainApp) RuntimeEnvironment.getApplication();
-    assertNotNull(MainApp.getAppComponent());
-    assertEquals(19, injectedFields(app).size());
-    assertTrue(WorkManager.getInstance(app).getConfiguration().getWorkerFactory()
-        instanceof BackgroundJobFactory);
-  }
+    @Test
+    public void theApplicationBuildsTheGraphAndIsInjected() throws Exception {
+        MainApp app = (MainApp) RuntimeEnvironment.getApplication();
+        assertNotNull(MainApp.getAppComponent());
+        assertEquals(19, injectedFields(app).size());
+        assertTrue(WorkManager.getInstance(app).getConfiguration().getWorkerFactory()
+                instanceof BackgroundJobFactory);
+    }
 
-  @Test
-  public void anActivityDeepInItsChainAndTheFragmentItHostsAreInjected() throws Exception {
-    FileDisplayActivity activity = Robolectric.buildActivity(FileDisplayActivity.class).setup().get();
-    assertTrue(injectedFields(activity).size() > 20);
+    @Test
+    public void anActivityDeepInItsChainAndTheFragmentItHostsAreInjected() throws Exception {
+        FileDisplayActivity activity = Robolectric.buildActivity(FileDisplayActivity.class).setup().get();
+        assertTrue(injectedFields(activity).size() > 20);
 
-    OCFileListFragment fragment = new OCFileListFragment();
-    activity.getSupportFragmentManager().beginTransaction().add(fragment, "list").commitNow();
-    assertTrue(injectedFields(fragment).size() > 5);
+        OCFileListFragment fragment = new OCFileListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "list").commitNow();
+        assertTrue(injectedFields(fragment).size() > 5);
 
-    Field field = FileDisplayActivity.class.getDeclaredField("viewModelFactory");
-    field.setAccessible(true);
-    ViewModelFactory factory = (ViewModelFactory) field.get(activity);
-    assertTrue(factory.create(LogsViewModel.class) instanceof LogsViewModel);
-    assertThrows(IllegalArgumentException.class, () -> factory.create(UnknownViewModel.class));
-  }
+        Field field = FileDisplayActivity.class.getDeclaredField("viewModelFactory");
+        field.setAccessible(true);
+        ViewModelFactory factory = (ViewModelFactory) field.get(activity);
+        assertTrue(factory.create(LogsViewModel.class) instanceof LogsViewModel);
+        assertThrows(IllegalArgumentException.class, () -> factory.create(UnknownViewModel.class));
+    }
 
-  /** A view model that no map holds. */
-  public static class UnknownViewModel extends ViewModel {
-  }
+    /** A view model that no map holds. */
+    public static class UnknownViewModel extends ViewModel {
+    }
 
-  @Test
-  public void servicesReceiversAndProvidersInjectThemselvesWhenTheHostCallsThem() throws Exception {
-    assertEquals(2, injectedFields(Robolectric.buildService(OperationsService.class).create().get()).size());
+    @Test
+    public void servicesReceiversAndProvidersInjectThemselvesWhenTheHostCallsThem() throws Exception {
+        assertEquals(2, injectedFields(Robolectric.buildService(OperationsService.class).create().get()).size());
 
-    Context context = RuntimeEnvironment.getApplication();
-    BootupBroadcastReceiver receiver = new BootupBroadcastReceiver();
-    receiver.onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
-    assertTrue(injectedFields(receiver).size() > 0);
+        Context context = RuntimeEnvironment.getApplication();
+        BootupBroadcastReceiver receiver = new BootupBroadcastReceiver();
+        receiver.onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertTrue(injectedFields(receiver).size() > 0);
 
-    FileContentProvider provider = Robolectric.setupContentProvider(FileContentProvider.class);
-    assertTrue(injectedFields(provider).size() > 0);
-  }
+        FileContentProvider provider = Robolectric.setupContentProvider(FileContentProvider.class);
+        assertTrue(injectedFields(provider).size() > 0);
+    }
 }

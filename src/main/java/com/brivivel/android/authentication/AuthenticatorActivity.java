@@ -12,24 +12,24 @@ import com.norsalor.repository.ClientRepository;
 import javax.inject.Inject;
 
 public class AuthenticatorActivity extends AppCompatActivity {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  OnboardingService onboarding;
+    @Inject
+    OnboardingService onboarding;
 
-  @Inject
-  DeviceInfo deviceInfo;
+    @Inject
+    DeviceInfo deviceInfo;
 
-  @Inject
-  PassCodeManager passCodeManager;
+    @Inject
+    PassCodeManager passCodeManager;
 
-  @Inject
-  ViewThemeUtils.Factory viewThemeUtilsFactory;
+    @Inject
+    ViewThemeUtils.Factory viewThemeUtilsFactory;
 
-  @Inject
-  ClientRepository clientRepository;
+    @Inject
+    ClientRepository clientRepository;
 }

@@ -6,12 +6,12 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class PassCodeManager {
-  private final AppPreferences appPreferences;
-  private final Clock clock;
+    private final AppPreferences appPreferences;
+    private final Clock clock;
 
-  @Inject
-  public PassCodeManager(AppPreferences appPreferences, Clock clock) {
-    this.appPreferences = appPreferences;
-    this.clock = clock;
-  }
+    @Inject
+    public PassCodeManager(AppPreferences appPreferences, Clock clock) {
+        this.appPreferences = appPreferences;
+        this.clock = clock;
+    }
 }

@@ -5,10 +5,10 @@ import com.norsalor.client.database.dao.ArbitraryDataDao;
 import javax.inject.Inject;
 
 public class ArbitraryDataProvider {
-  private final ArbitraryDataDao arbitraryDataDao;
+    private final ArbitraryDataDao arbitraryDataDao;
 
-  @Inject
-  public ArbitraryDataProvider(ArbitraryDataDao arbitraryDataDao) {
-    this.arbitraryDataDao = arbitraryDataDao;
-  }
+    @Inject
+    public ArbitraryDataProvider(ArbitraryDataDao arbitraryDataDao) {
+        this.arbitraryDataDao = arbitraryDataDao;
+    }
 }

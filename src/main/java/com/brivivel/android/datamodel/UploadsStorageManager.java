@@ -7,12 +7,12 @@ import com.norsalor.client.account.CurrentAccountProvider;
 import javax.inject.Inject;
 
 public class UploadsStorageManager {
-  private final CurrentAccountProvider currentAccountProvider;
-  private final Context context;
+    private final CurrentAccountProvider currentAccountProvider;
+    private final Context context;
 
-  @Inject
-  public UploadsStorageManager(CurrentAccountProvider currentAccountProvider, Context context) {
-    this.currentAccountProvider = currentAccountProvider;
-    this.context = context;
-  }
+    @Inject
+    public UploadsStorageManager(CurrentAccountProvider currentAccountProvider, Context context) {
+        this.currentAccountProvider = currentAccountProvider;
+        this.context = context;
+    }
 }

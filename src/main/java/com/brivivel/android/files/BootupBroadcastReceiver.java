@@ -19,35 +19,35 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 public class BootupBroadcastReceiver extends BroadcastReceiver {
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  UploadsStorageManager uploadsStorageManager;
+    @Inject
+    UploadsStorageManager uploadsStorageManager;
 
-  @Inject
-  ConnectivityService connectivityService;
+    @Inject
+    ConnectivityService connectivityService;
 
-  @Inject
-  PowerManagementService powerManagementService;
+    @Inject
+    PowerManagementService powerManagementService;
 
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 
-  @Inject
-  Clock clock;
+    @Inject
+    Clock clock;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  WalledCheckCache walledCheckCache;
+    @Inject
+    WalledCheckCache walledCheckCache;
 
-  @Override
-  public void onReceive(Context context, Intent intent) {
-    AndroidInjection.inject(this, context);
-  }
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        AndroidInjection.inject(this, context);
+    }
 }

@@ -9,12 +9,12 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 public class DiskLruImageCacheFileProvider extends FileProvider {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Override
-  public boolean onCreate() {
-    AndroidInjection.inject(this);
-    return super.onCreate();
-  }
+    @Override
+    public boolean onCreate() {
+        AndroidInjection.inject(this);
+        return super.onCreate();
+    }
 }

@@ -13,40 +13,40 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 public class FileContentProvider extends ContentProvider {
-  @Inject
-  Clock clock;
+    @Inject
+    Clock clock;
 
-  @Inject
-  NextcloudDatabase database;
+    @Inject
+    NextcloudDatabase database;
 
-  @Override
-  public boolean onCreate() {
-    AndroidInjection.inject(this);
-    return true;
-  }
+    @Override
+    public boolean onCreate() {
+        AndroidInjection.inject(this);
+        return true;
+    }
 
-  @Override
-  public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-    return null;
-  }
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
 
-  @Override
-  public String getType(Uri uri) {
-    return null;
-  }
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
 
-  @Override
-  public Uri insert(Uri uri, ContentValues values) {
-    return null;
-  }
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
 
-  @Override
-  public int delete(Uri uri, String selection, String[] selectionArgs) {
-    return 0;
-  }
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
 
-  @Override
-  public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-    return 0;
-  }
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
 }

@@ -11,17 +11,17 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 public class AccountManagerService extends Service {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Override
-  public void onCreate() {
-    AndroidInjection.inject(this);
-    super.onCreate();
-  }
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
-  @Override
-  public IBinder onBind(Intent intent) {
-    return null;
-  }
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

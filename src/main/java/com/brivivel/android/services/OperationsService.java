@@ -13,23 +13,23 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 public class OperationsService extends Service {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  ArbitraryDataProvider arbitraryDataProvider;
+    @Inject
+    ArbitraryDataProvider arbitraryDataProvider;
 
-  @Override
-  public void onCreate() {
-    AndroidInjection.inject(this);
-    super.onCreate();
-  }
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
-  @Override
-  public IBinder onBind(Intent intent) {
-    return new OperationsServiceBinder();
-  }
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new OperationsServiceBinder();
+    }
 
-  public class OperationsServiceBinder extends Binder {
-  }
+    public class OperationsServiceBinder extends Binder {
+    }
 }

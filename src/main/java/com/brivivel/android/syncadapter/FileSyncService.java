@@ -12,20 +12,20 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 public class FileSyncService extends Service {
-  @Inject
-  UserAccountManager userAccountManager;
+    @Inject
+    UserAccountManager userAccountManager;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Override
-  public void onCreate() {
-    AndroidInjection.inject(this);
-    super.onCreate();
-  }
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
-  @Override
-  public IBinder onBind(Intent intent) {
-    return null;
-  }
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

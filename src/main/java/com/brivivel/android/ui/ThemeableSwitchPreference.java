@@ -10,11 +10,11 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import javax.inject.Inject;
 
 public class ThemeableSwitchPreference extends SwitchPreference {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  public ThemeableSwitchPreference(Context context, AttributeSet attrs) {
-    super(context, attrs);
-    MainApp.getAppComponent().inject(this);
-  }
+    public ThemeableSwitchPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        MainApp.getAppComponent().inject(this);
+    }
 }

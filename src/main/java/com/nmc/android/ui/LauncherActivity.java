@@ -8,9 +8,9 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class LauncherActivity extends AppCompatActivity {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  AppPreferences appPreferences;
+    @Inject
+    AppPreferences appPreferences;
 }

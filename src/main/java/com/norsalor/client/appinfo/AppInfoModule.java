@@ -5,8 +5,8 @@ import dagger.Provides;
 
 @Module
 public class AppInfoModule {
-  @Provides
-  AppInfo appInfo() {
-    return new AppInfo();
-  }
+    @Provides
+    AppInfo appInfo() {
+        return new AppInfo();
+    }
 }

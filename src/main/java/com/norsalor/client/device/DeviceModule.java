@@ -7,8 +7,8 @@ import dagger.Provides;
 
 @Module
 public class DeviceModule {
-  @Provides
-  PowerManagementService powerManagementService(Context context) {
-    return new PowerManagementService(context);
-  }
+    @Provides
+    PowerManagementService powerManagementService(Context context) {
+        return new PowerManagementService(context);
+    }
 }

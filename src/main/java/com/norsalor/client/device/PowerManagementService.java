@@ -5,10 +5,10 @@ import android.content.Context;
 import javax.inject.Inject;
 
 public class PowerManagementService {
-  private final Context context;
+    private final Context context;
 
-  @Inject
-  public PowerManagementService(Context context) {
-    this.context = context;
-  }
+    @Inject
+    public PowerManagementService(Context context) {
+        this.context = context;
+    }
 }

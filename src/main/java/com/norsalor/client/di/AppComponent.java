@@ -30,45 +30,45 @@ import javax.inject.Singleton;
 
 @Singleton
 @Component(modules = {
-    AndroidSupportInjectionModule.class,
-    AppModule.class,
-    PreferencesModule.class,
-    AppInfoModule.class,
-    NetworkModule.class,
-    DeviceModule.class,
-    OnboardingModule.class,
-    JobsModule.class,
-    IntegrationsModule.class,
-    InAppReviewModule.class,
-    DatabaseModule.class,
-    VariantModule.class,
-    PlayerModule.class
+        AndroidSupportInjectionModule.class,
+        AppModule.class,
+        PreferencesModule.class,
+        AppInfoModule.class,
+        NetworkModule.class,
+        DeviceModule.class,
+        OnboardingModule.class,
+        JobsModule.class,
+        IntegrationsModule.class,
+        InAppReviewModule.class,
+        DatabaseModule.class,
+        VariantModule.class,
+        PlayerModule.class
 })
 public interface AppComponent {
 
-  void inject(MainApp app);
+    void inject(MainApp app);
 
-  void inject(ThemeableSwitchPreference themeableSwitchPreference);
+    void inject(ThemeableSwitchPreference themeableSwitchPreference);
 
-  void inject(FileUploadHelper fileUploadHelper);
+    void inject(FileUploadHelper fileUploadHelper);
 
-  void inject(FileDownloadHelper fileDownloadHelper);
+    void inject(FileDownloadHelper fileDownloadHelper);
 
-  void inject(ProgressIndicator progressIndicator);
+    void inject(ProgressIndicator progressIndicator);
 
-  void inject(FileUploadBroadcastReceiver fileUploadBroadcastReceiver);
+    void inject(FileUploadBroadcastReceiver fileUploadBroadcastReceiver);
 
-  void inject(OfflineOperationReceiver offlineOperationReceiver);
+    void inject(OfflineOperationReceiver offlineOperationReceiver);
 
-  void inject(FolderDownloadWorkerReceiver folderDownloadWorkerReceiver);
+    void inject(FolderDownloadWorkerReceiver folderDownloadWorkerReceiver);
 
-  void inject(TwoWaySyncOperation twoWaySyncOperation);
+    void inject(TwoWaySyncOperation twoWaySyncOperation);
 
-  @Component.Builder
-  interface Builder {
-    @BindsInstance
-    Builder application(Application application);
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        Builder application(Application application);
 
-    AppComponent build();
-  }
+        AppComponent build();
+    }
 }

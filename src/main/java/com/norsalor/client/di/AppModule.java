@@ -59,179 +59,179 @@ import org.greenrobot.eventbus.EventBus;
 
 @Module
 public class AppModule {
-  @Provides
-  DeviceInfo deviceInfo() {
-    return new DeviceInfo();
-  }
+    @Provides
+    DeviceInfo deviceInfo() {
+        return new DeviceInfo();
+    }
 
-  @Provides
-  Context context(Application application) {
-    return application;
-  }
+    @Provides
+    Context context(Application application) {
+        return application;
+    }
 
-  @Provides
-  AccountManager accountManager(Application application) {
-    return AccountManager.get(application);
-  }
+    @Provides
+    AccountManager accountManager(Application application) {
+        return AccountManager.get(application);
+    }
 
-  @Provides
-  UserAccountManager userAccountManager(Context context, AccountManager accountManager) {
-    return new UserAccountManagerImpl(context, accountManager);
-  }
+    @Provides
+    UserAccountManager userAccountManager(Context context, AccountManager accountManager) {
+        return new UserAccountManagerImpl(context, accountManager);
+    }
 
-  @Provides
-  Clock clock() {
-    return new ClockImpl();
-  }
+    @Provides
+    Clock clock() {
+        return new ClockImpl();
+    }
 
-  @Provides
-  ArbitraryDataProvider arbitraryDataProvider(ArbitraryDataDao arbitraryDataDao) {
-    return new ArbitraryDataProvider(arbitraryDataDao);
-  }
+    @Provides
+    ArbitraryDataProvider arbitraryDataProvider(ArbitraryDataDao arbitraryDataDao) {
+        return new ArbitraryDataProvider(arbitraryDataDao);
+    }
 
-  @Provides
-  Resources resources(Application application) {
-    return application.getResources();
-  }
+    @Provides
+    Resources resources(Application application) {
+        return application.getResources();
+    }
 
-  @Provides
-  CurrentAccountProvider currentAccountProvider(UserAccountManager userAccountManager) {
-    return userAccountManager;
-  }
+    @Provides
+    CurrentAccountProvider currentAccountProvider(UserAccountManager userAccountManager) {
+        return userAccountManager;
+    }
 
-  @Provides
-  Logger logger(Context context, Clock clock) {
-    return new Logger(context, clock);
-  }
+    @Provides
+    Logger logger(Context context, Clock clock) {
+        return new Logger(context, clock);
+    }
 
-  @Provides
-  ContentResolver contentResolver(Context context) {
-    return context.getContentResolver();
-  }
+    @Provides
+    ContentResolver contentResolver(Context context) {
+        return context.getContentResolver();
+    }
 
-  @Provides
-  UploadsStorageManager uploadsStorageManager(CurrentAccountProvider currentAccountProvider, Context context) {
-    return new UploadsStorageManager(currentAccountProvider, context);
-  }
+    @Provides
+    UploadsStorageManager uploadsStorageManager(CurrentAccountProvider currentAccountProvider, Context context) {
+        return new UploadsStorageManager(currentAccountProvider, context);
+    }
 
-  @Provides
-  NotificationManager notificationManager(Context context) {
-    return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-  }
+    @Provides
+    NotificationManager notificationManager(Context context) {
+        return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
 
-  @Provides
-  EventBus eventBus() {
-    return EventBus.getDefault();
-  }
+    @Provides
+    EventBus eventBus() {
+        return EventBus.getDefault();
+    }
 
-  @Provides
-  PackageManager packageManager(Application application) {
-    return application.getPackageManager();
-  }
+    @Provides
+    PackageManager packageManager(Application application) {
+        return application.getPackageManager();
+    }
 
-  @Provides
-  LocalBroadcastManager localBroadcastManager(Context context) {
-    return LocalBroadcastManager.getInstance(context);
-  }
+    @Provides
+    LocalBroadcastManager localBroadcastManager(Context context) {
+        return LocalBroadcastManager.getInstance(context);
+    }
 
-  @Provides
-  SyncedFolderProvider syncedFolderProvider(ContentResolver contentResolver, AppPreferences appPreferences, Clock clock) {
-    return new SyncedFolderProvider(contentResolver, appPreferences, clock);
-  }
+    @Provides
+    SyncedFolderProvider syncedFolderProvider(ContentResolver contentResolver, AppPreferences appPreferences, Clock clock) {
+        return new SyncedFolderProvider(contentResolver, appPreferences, clock);
+    }
 
-  @Provides
-  ClientRepository clientRepository(RemoteClientRepository remoteClientRepository) {
-    return remoteClientRepository;
-  }
+    @Provides
+    ClientRepository clientRepository(RemoteClientRepository remoteClientRepository) {
+        return remoteClientRepository;
+    }
 
-  @Provides
-  MigrationsDb migrationsDb(Application application) {
-    return new MigrationsDb(application);
-  }
+    @Provides
+    MigrationsDb migrationsDb(Application application) {
+        return new MigrationsDb(application);
+    }
 
-  @Provides
-  AsyncRunner uiAsyncRunner() {
-    Handler mainHandler = new Handler(Looper.getMainLooper());
-    return new ExecutorAsyncRunner(Executors.newCachedThreadPool(), mainHandler::post);
-  }
+    @Provides
+    AsyncRunner uiAsyncRunner() {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        return new ExecutorAsyncRunner(Executors.newCachedThreadPool(), mainHandler::post);
+    }
 
-  @Provides
-  MigrationsManager migrationsManager(MigrationsDb migrationsDb, AppInfo appInfo, AsyncRunner asyncRunner, Migrations migrations) {
-    return new MigrationsManager(migrationsDb, appInfo, asyncRunner, migrations);
-  }
+    @Provides
+    MigrationsManager migrationsManager(MigrationsDb migrationsDb, AppInfo appInfo, AsyncRunner asyncRunner, Migrations migrations) {
+        return new MigrationsManager(migrationsDb, appInfo, asyncRunner, migrations);
+    }
 
-  @Provides
-  PassCodeManager passCodeManager(AppPreferences appPreferences, Clock clock) {
-    return new PassCodeManager(appPreferences, clock);
-  }
+    @Provides
+    PassCodeManager passCodeManager(AppPreferences appPreferences, Clock clock) {
+        return new PassCodeManager(appPreferences, clock);
+    }
 
-  @Provides
-  FileDataStorageManager fileDataStorageManager(CurrentAccountProvider currentAccountProvider, Context context) {
-    return new FileDataStorageManager(currentAccountProvider, context);
-  }
+    @Provides
+    FileDataStorageManager fileDataStorageManager(CurrentAccountProvider currentAccountProvider, Context context) {
+        return new FileDataStorageManager(currentAccountProvider, context);
+    }
 
-  @Provides
-  UsersAndGroupsSearchConfig userAndGroupSearchConfig() {
-    return new UsersAndGroupsSearchConfig();
-  }
+    @Provides
+    UsersAndGroupsSearchConfig userAndGroupSearchConfig() {
+        return new UsersAndGroupsSearchConfig();
+    }
 
-  @Provides
-  LogsRepository logsRepository(Logger logger) {
-    return new LogsRepository(logger);
-  }
+    @Provides
+    LogsRepository logsRepository(Logger logger) {
+        return new LogsRepository(logger);
+    }
 
-  @Provides
-  CertificateValidator certificateValidator() {
-    return new CertificateValidator();
-  }
+    @Provides
+    CertificateValidator certificateValidator() {
+        return new CertificateValidator();
+    }
 
-  @Provides
-  FileUploadHelper fileUploadHelper() {
-    return new FileUploadHelper();
-  }
+    @Provides
+    FileUploadHelper fileUploadHelper() {
+        return new FileUploadHelper();
+    }
 
-  @Provides
-  AppNotificationManager notificationsManager(Context context, NotificationManager notificationManager, ViewThemeUtils viewThemeUtils) {
-    return new AppNotificationManagerImpl(context, context.getResources(), notificationManager, () -> viewThemeUtils);
-  }
+    @Provides
+    AppNotificationManager notificationsManager(Context context, NotificationManager notificationManager, ViewThemeUtils viewThemeUtils) {
+        return new AppNotificationManagerImpl(context, context.getResources(), notificationManager, () -> viewThemeUtils);
+    }
 
-  @Provides
-  AsyncRunner ioAsyncRunner() {
-    return new ExecutorAsyncRunner(Executors.newCachedThreadPool(), Runnable::run);
-  }
+    @Provides
+    AsyncRunner ioAsyncRunner() {
+        return new ExecutorAsyncRunner(Executors.newCachedThreadPool(), Runnable::run);
+    }
 
-  @Provides
-  FolderThumbnailGenerator folderThumbnailGenerator(AppPreferences appPreferences, ViewThemeUtils viewThemeUtils, Context context, UserAccountManager userAccountManager) {
-    return new FolderThumbnailGenerator(appPreferences, viewThemeUtils, context, userAccountManager);
-  }
+    @Provides
+    FolderThumbnailGenerator folderThumbnailGenerator(AppPreferences appPreferences, ViewThemeUtils viewThemeUtils, Context context, UserAccountManager userAccountManager) {
+        return new FolderThumbnailGenerator(appPreferences, viewThemeUtils, context, userAccountManager);
+    }
 
-  @Provides
-  ActivitiesServiceApi activitiesServiceApi(UserAccountManager userAccountManager) {
-    return new ActivitiesServiceApi(userAccountManager);
-  }
+    @Provides
+    ActivitiesServiceApi activitiesServiceApi(UserAccountManager userAccountManager) {
+        return new ActivitiesServiceApi(userAccountManager);
+    }
 
-  @Provides
-  ActivitiesRepository activitiesRepository(ActivitiesServiceApi activitiesServiceApi) {
-    return new ActivitiesRepository(activitiesServiceApi);
-  }
+    @Provides
+    ActivitiesRepository activitiesRepository(ActivitiesServiceApi activitiesServiceApi) {
+        return new ActivitiesRepository(activitiesServiceApi);
+    }
 
-  @Provides
-  FilesRepository filesRepository(UserAccountManager userAccountManager, ClientFactory clientFactory) {
-    return new FilesRepository(userAccountManager, clientFactory);
-  }
+    @Provides
+    FilesRepository filesRepository(UserAccountManager userAccountManager, ClientFactory clientFactory) {
+        return new FilesRepository(userAccountManager, clientFactory);
+    }
 
-  @Provides
-  FileOperationHelper fileOperationHelper(CurrentAccountProvider currentAccountProvider, Context context) {
-    return new FileOperationHelper(currentAccountProvider, context);
-  }
+    @Provides
+    FileOperationHelper fileOperationHelper(CurrentAccountProvider currentAccountProvider, Context context) {
+        return new FileOperationHelper(currentAccountProvider, context);
+    }
 
-  @Provides
-  E2EEKeyInspector e2eeKeyInspector(Context context, FileDataStorageManager fileDataStorageManager, CertificateValidator certificateValidator, ArbitraryDataProvider arbitraryDataProvider, UserAccountManager userAccountManager) {
-    return new E2EEKeyInspector(context, fileDataStorageManager, certificateValidator, arbitraryDataProvider, userAccountManager);
-  }
+    @Provides
+    E2EEKeyInspector e2eeKeyInspector(Context context, FileDataStorageManager fileDataStorageManager, CertificateValidator certificateValidator, ArbitraryDataProvider arbitraryDataProvider, UserAccountManager userAccountManager) {
+        return new E2EEKeyInspector(context, fileDataStorageManager, certificateValidator, arbitraryDataProvider, userAccountManager);
+    }
 
-  @Provides
-  E2EEActionResolver e2eeActionResolver(FileDataStorageManager fileDataStorageManager, ArbitraryDataProvider arbitraryDataProvider, UserAccountManager userAccountManager, ConnectivityService connectivityService, E2EEKeyInspector e2EEKeyInspector) {
-    return new E2EEActionResolver(fileDataStorageManager, arbitraryDataProvider, userAccountManager, connectivityService, e2EEKeyInspector);
-  }
+    @Provides
+    E2EEActionResolver e2eeActionResolver(FileDataStorageManager fileDataStorageManager, ArbitraryDataProvider arbitraryDataProvider, UserAccountManager userAccountManager, ConnectivityService connectivityService, E2EEKeyInspector e2EEKeyInspector) {
+        return new E2EEActionResolver(fileDataStorageManager, arbitraryDataProvider, userAccountManager, connectivityService, e2EEKeyInspector);
+    }
 }

@@ -11,18 +11,18 @@ import kotlinx.coroutines.SupervisorKt;
 
 @Module
 public class DispatcherModule {
-  @Provides
-  static CoroutineDispatcher provideIoDispatcher() {
-    return Dispatchers.getIO();
-  }
+    @Provides
+    static CoroutineDispatcher provideIoDispatcher() {
+        return Dispatchers.getIO();
+    }
 
-  @Provides
-  static CoroutineScope provideApplicationScope(CoroutineDispatcher coroutineDispatcher) {
-    return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(coroutineDispatcher));
-  }
+    @Provides
+    static CoroutineScope provideApplicationScope(CoroutineDispatcher coroutineDispatcher) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(coroutineDispatcher));
+    }
 
-  @Provides
-  static CoroutineDispatcher provideMainDispatcher() {
-    return Dispatchers.getMain();
-  }
+    @Provides
+    static CoroutineDispatcher provideMainDispatcher() {
+        return Dispatchers.getMain();
+    }
 }

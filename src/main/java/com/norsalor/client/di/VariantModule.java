@@ -7,8 +7,8 @@ import dagger.Provides;
 
 @Module
 public class VariantModule {
-  @Provides
-  AppScanOptionalFeature scanOptionalFeature() {
-    return new AppScanOptionalFeature();
-  }
+    @Provides
+    AppScanOptionalFeature scanOptionalFeature() {
+        return new AppScanOptionalFeature();
+    }
 }

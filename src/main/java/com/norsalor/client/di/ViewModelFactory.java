@@ -10,21 +10,21 @@ import javax.inject.Provider;
 
 /** Creates the view model of a class from the provider that the graph's map holds for it. */
 public class ViewModelFactory implements ViewModelProvider.Factory {
-  private final Map<Class<? extends ViewModel>, Provider<ViewModel>> map;
+    private final Map<Class<? extends ViewModel>, Provider<ViewModel>> map;
 
-  @Inject
-  public ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
-    this.map = map;
-  }
-
-  @NonNull
-  @Override
-  @SuppressWarnings("unchecked")
-  public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-    Provider<ViewModel> provider = map.get(modelClass);
-    if (provider == null) {
-      throw new IllegalArgumentException("No view model registered for " + modelClass.getName());
+    @Inject
+    public ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
+        this.map = map;
     }
-    return (T) provider.get();
-  }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+        Provider<ViewModel> provider = map.get(modelClass);
+        if (provider == null) {
+            throw new IllegalArgumentException("No view model registered for " + modelClass.getName());
+        }
+        return (T) provider.get();
+    }
 }

@@ -7,12 +7,12 @@ import com.norsalor.client.logger.Logger;
 import javax.inject.Inject;
 
 public class DocumentScanActivity extends ToolbarActivity {
-  @Inject
-  ViewModelFactory vmFactory;
+    @Inject
+    ViewModelFactory vmFactory;
 
-  @Inject
-  Logger logger;
+    @Inject
+    Logger logger;
 
-  @Inject
-  AppScanOptionalFeature appScanOptionalFeature;
+    @Inject
+    AppScanOptionalFeature appScanOptionalFeature;
 }

@@ -5,10 +5,10 @@ import com.norsalor.client.logger.Logger;
 import javax.inject.Inject;
 
 public class GeneratePDFUseCase {
-  private final Logger logger;
+    private final Logger logger;
 
-  @Inject
-  public GeneratePDFUseCase(Logger logger) {
-    this.logger = logger;
-  }
+    @Inject
+    public GeneratePDFUseCase(Logger logger) {
+        this.logger = logger;
+    }
 }

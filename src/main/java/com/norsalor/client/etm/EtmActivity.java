@@ -6,6 +6,6 @@ import com.norsalor.client.di.ViewModelFactory;
 import javax.inject.Inject;
 
 public class EtmActivity extends ToolbarActivity {
-  @Inject
-  ViewModelFactory viewModelFactory;
+    @Inject
+    ViewModelFactory viewModelFactory;
 }

@@ -10,8 +10,8 @@ import dagger.Provides;
 
 @Module
 public class IntegrationsModule {
-  @Provides
-  DeckApi deckApi(Context context, PackageManager packageManager) {
-    return new DeckApi(context, packageManager);
-  }
+    @Provides
+    DeckApi deckApi(Context context, PackageManager packageManager) {
+        return new DeckApi(context, packageManager);
+    }
 }

@@ -14,27 +14,27 @@ import dagger.android.HasAndroidInjector;
 import javax.inject.Inject;
 
 public class NotificationWork extends Worker {
-  public NotificationWork(Context context, WorkerParameters params) {
-    super(context, params);
-    ((HasAndroidInjector) context.getApplicationContext()).androidInjector().inject(this);
-  }
-
-  @Override
-  public Result doWork() {
-    return Result.success();
-  }
-
-  public static class NotificationReceiver extends BroadcastReceiver {
-    private UserAccountManager accountManager;
-
-    @Inject
-    void inject(UserAccountManager accountManager) {
-      this.accountManager = accountManager;
+    public NotificationWork(Context context, WorkerParameters params) {
+        super(context, params);
+        ((HasAndroidInjector) context.getApplicationContext()).androidInjector().inject(this);
     }
 
     @Override
-    public void onReceive(Context context, Intent intent) {
-      AndroidInjection.inject(this, context);
+    public Result doWork() {
+        return Result.success();
     }
-  }
+
+    public static class NotificationReceiver extends BroadcastReceiver {
+        private UserAccountManager accountManager;
+
+        @Inject
+        void inject(UserAccountManager accountManager) {
+            this.accountManager = accountManager;
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            AndroidInjection.inject(this, context);
+        }
+    }
 }

@@ -7,13 +7,13 @@ import androidx.work.WorkerParameters;
 import dagger.android.HasAndroidInjector;
 
 public class TestJob extends Worker {
-  public TestJob(Context context, WorkerParameters params) {
-    super(context, params);
-    ((HasAndroidInjector) context.getApplicationContext()).androidInjector().inject(this);
-  }
+    public TestJob(Context context, WorkerParameters params) {
+        super(context, params);
+        ((HasAndroidInjector) context.getApplicationContext()).androidInjector().inject(this);
+    }
 
-  @Override
-  public Result doWork() {
-    return Result.success();
-  }
+    @Override
+    public Result doWork() {
+        return Result.success();
+    }
 }

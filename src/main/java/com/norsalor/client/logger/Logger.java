@@ -7,12 +7,12 @@ import com.norsalor.client.core.Clock;
 import javax.inject.Inject;
 
 public class Logger {
-  private final Context context;
-  private final Clock clock;
+    private final Context context;
+    private final Clock clock;
 
-  @Inject
-  public Logger(Context context, Clock clock) {
-    this.context = context;
-    this.clock = clock;
-  }
+    @Inject
+    public Logger(Context context, Clock clock) {
+        this.context = context;
+        this.clock = clock;
+    }
 }

@@ -10,18 +10,18 @@ import com.norsalor.client.logger.Logger;
 import javax.inject.Inject;
 
 public class Migrations {
-  private final Logger logger;
-  private final UserAccountManager userAccountManager;
-  private final WorkManager workManager;
-  private final ArbitraryDataProvider arbitraryDataProvider;
-  private final BackgroundJobManager backgroundJobManager;
+    private final Logger logger;
+    private final UserAccountManager userAccountManager;
+    private final WorkManager workManager;
+    private final ArbitraryDataProvider arbitraryDataProvider;
+    private final BackgroundJobManager backgroundJobManager;
 
-  @Inject
-  public Migrations(Logger logger, UserAccountManager userAccountManager, WorkManager workManager, ArbitraryDataProvider arbitraryDataProvider, BackgroundJobManager backgroundJobManager) {
-    this.logger = logger;
-    this.userAccountManager = userAccountManager;
-    this.workManager = workManager;
-    this.arbitraryDataProvider = arbitraryDataProvider;
-    this.backgroundJobManager = backgroundJobManager;
-  }
+    @Inject
+    public Migrations(Logger logger, UserAccountManager userAccountManager, WorkManager workManager, ArbitraryDataProvider arbitraryDataProvider, BackgroundJobManager backgroundJobManager) {
+        this.logger = logger;
+        this.userAccountManager = userAccountManager;
+        this.workManager = workManager;
+        this.arbitraryDataProvider = arbitraryDataProvider;
+        this.backgroundJobManager = backgroundJobManager;
+    }
 }

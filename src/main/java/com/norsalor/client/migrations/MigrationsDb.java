@@ -5,10 +5,10 @@ import android.app.Application;
 import javax.inject.Inject;
 
 public class MigrationsDb {
-  private final Application application;
+    private final Application application;
 
-  @Inject
-  public MigrationsDb(Application application) {
-    this.application = application;
-  }
+    @Inject
+    public MigrationsDb(Application application) {
+        this.application = application;
+    }
 }

@@ -6,16 +6,16 @@ import com.norsalor.client.core.AsyncRunner;
 import javax.inject.Inject;
 
 public class MigrationsManager {
-  private final MigrationsDb migrationsDb;
-  private final AppInfo appInfo;
-  private final AsyncRunner asyncRunner;
-  private final Migrations migrations;
+    private final MigrationsDb migrationsDb;
+    private final AppInfo appInfo;
+    private final AsyncRunner asyncRunner;
+    private final Migrations migrations;
 
-  @Inject
-  public MigrationsManager(MigrationsDb migrationsDb, AppInfo appInfo, AsyncRunner asyncRunner, Migrations migrations) {
-    this.migrationsDb = migrationsDb;
-    this.appInfo = appInfo;
-    this.asyncRunner = asyncRunner;
-    this.migrations = migrations;
-  }
+    @Inject
+    public MigrationsManager(MigrationsDb migrationsDb, AppInfo appInfo, AsyncRunner asyncRunner, Migrations migrations) {
+        this.migrationsDb = migrationsDb;
+        this.appInfo = appInfo;
+        this.asyncRunner = asyncRunner;
+        this.migrations = migrations;
+    }
 }

@@ -10,17 +10,17 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 public class AppNotificationManagerImpl implements AppNotificationManager {
-  private final Context context;
-  private final Resources resources;
-  private final NotificationManager platformNotificationsManager;
-  private final Provider<ViewThemeUtils> viewThemeUtils;
+    private final Context context;
+    private final Resources resources;
+    private final NotificationManager platformNotificationsManager;
+    private final Provider<ViewThemeUtils> viewThemeUtils;
 
-  @Inject
-  public AppNotificationManagerImpl(Context context, Resources resources,
-      NotificationManager platformNotificationsManager, Provider<ViewThemeUtils> viewThemeUtils) {
-    this.context = context;
-    this.resources = resources;
-    this.platformNotificationsManager = platformNotificationsManager;
-    this.viewThemeUtils = viewThemeUtils;
-  }
+    @Inject
+    public AppNotificationManagerImpl(Context context, Resources resources,
+            NotificationManager platformNotificationsManager, Provider<ViewThemeUtils> viewThemeUtils) {
+        this.context = context;
+        this.resources = resources;
+        this.platformNotificationsManager = platformNotificationsManager;
+        this.viewThemeUtils = viewThemeUtils;
+    }
 }

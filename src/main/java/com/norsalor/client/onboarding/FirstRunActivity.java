@@ -9,18 +9,18 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class FirstRunActivity extends BaseActivity {
-  @Inject
-  UserAccountManager userAccountManager;
+    @Inject
+    UserAccountManager userAccountManager;
 
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  AppInfo appInfo;
+    @Inject
+    AppInfo appInfo;
 
-  @Inject
-  OnboardingService onboarding;
+    @Inject
+    OnboardingService onboarding;
 
-  @Inject
-  ViewThemeUtils.Factory viewThemeUtilsFactory;
+    @Inject
+    ViewThemeUtils.Factory viewThemeUtilsFactory;
 }

@@ -6,14 +6,14 @@ import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.preferences.AppPreferences;
 
 public class OnboardingService {
-  private final Resources resources;
-  private final AppPreferences preferences;
-  private final CurrentAccountProvider accountProvider;
+    private final Resources resources;
+    private final AppPreferences preferences;
+    private final CurrentAccountProvider accountProvider;
 
-  public OnboardingService(Resources resources, AppPreferences preferences,
-      CurrentAccountProvider accountProvider) {
-    this.resources = resources;
-    this.preferences = preferences;
-    this.accountProvider = accountProvider;
-  }
+    public OnboardingService(Resources resources, AppPreferences preferences,
+            CurrentAccountProvider accountProvider) {
+        this.resources = resources;
+        this.preferences = preferences;
+        this.accountProvider = accountProvider;
+    }
 }

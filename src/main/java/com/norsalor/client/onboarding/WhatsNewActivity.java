@@ -9,15 +9,15 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class WhatsNewActivity extends AppCompatActivity {
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  AppInfo appInfo;
+    @Inject
+    AppInfo appInfo;
 
-  @Inject
-  OnboardingService onboarding;
+    @Inject
+    OnboardingService onboarding;
 
-  @Inject
-  ViewThemeUtils.Factory viewThemeUtilsFactory;
+    @Inject
+    ViewThemeUtils.Factory viewThemeUtilsFactory;
 }

@@ -13,8 +13,8 @@ import java.io.File;
 
 @Module
 public class PlayerModule {
-  @Provides
-  Cache provideCache(Context context) {
-    return new SimpleCache(new File(context.getCacheDir(), "player"), new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
-  }
+    @Provides
+    Cache provideCache(Context context) {
+        return new SimpleCache(new File(context.getCacheDir(), "player"), new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
+    }
 }

@@ -12,13 +12,13 @@ import dagger.Provides;
 
 @Module
 public class PreferencesModule {
-  @Provides
-  SharedPreferences sharedPreferences(Context context) {
-    return PreferenceManager.getDefaultSharedPreferences(context);
-  }
+    @Provides
+    SharedPreferences sharedPreferences(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
 
-  @Provides
-  AppPreferences appPreferences(Context context, SharedPreferences sharedPreferences, UserAccountManager userAccountManager, ArbitraryDataProvider arbitraryDataProvider) {
-    return new AppPreferences(context, sharedPreferences, userAccountManager, arbitraryDataProvider);
-  }
+    @Provides
+    AppPreferences appPreferences(Context context, SharedPreferences sharedPreferences, UserAccountManager userAccountManager, ArbitraryDataProvider arbitraryDataProvider) {
+        return new AppPreferences(context, sharedPreferences, userAccountManager, arbitraryDataProvider);
+    }
 }

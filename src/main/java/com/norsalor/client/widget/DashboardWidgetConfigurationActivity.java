@@ -9,18 +9,18 @@ import com.norsalor.client.network.ClientFactory;
 import javax.inject.Inject;
 
 public class DashboardWidgetConfigurationActivity extends AppCompatActivity {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  WidgetRepository widgetRepository;
+    @Inject
+    WidgetRepository widgetRepository;
 
-  @Inject
-  DashboardWidgetUpdater widgetUpdater;
+    @Inject
+    DashboardWidgetUpdater widgetUpdater;
 }

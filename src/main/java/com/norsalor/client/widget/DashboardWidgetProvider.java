@@ -9,15 +9,15 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 public class DashboardWidgetProvider extends AppWidgetProvider {
-  @Inject
-  WidgetRepository widgetRepository;
+    @Inject
+    WidgetRepository widgetRepository;
 
-  @Inject
-  DashboardWidgetUpdater widgetUpdater;
+    @Inject
+    DashboardWidgetUpdater widgetUpdater;
 
-  @Override
-  public void onReceive(Context context, Intent intent) {
-    AndroidInjection.inject(this, context);
-    super.onReceive(context, intent);
-  }
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        AndroidInjection.inject(this, context);
+        super.onReceive(context, intent);
+    }
 }

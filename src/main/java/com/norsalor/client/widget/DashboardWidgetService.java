@@ -11,23 +11,23 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 public class DashboardWidgetService extends RemoteViewsService {
-  @Inject
-  UserAccountManager userAccountManager;
+    @Inject
+    UserAccountManager userAccountManager;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  WidgetRepository widgetRepository;
+    @Inject
+    WidgetRepository widgetRepository;
 
-  @Override
-  public void onCreate() {
-    AndroidInjection.inject(this);
-    super.onCreate();
-  }
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
-  @Override
-  public RemoteViewsFactory onGetViewFactory(Intent intent) {
-    return null;
-  }
+    @Override
+    public RemoteViewsFactory onGetViewFactory(Intent intent) {
+        return null;
+    }
 }

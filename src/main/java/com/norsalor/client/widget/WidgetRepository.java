@@ -7,12 +7,12 @@ import com.norsalor.client.account.UserAccountManager;
 import javax.inject.Inject;
 
 public class WidgetRepository {
-  private final UserAccountManager userAccountManager;
-  private final SharedPreferences sharedPreferences;
+    private final UserAccountManager userAccountManager;
+    private final SharedPreferences sharedPreferences;
 
-  @Inject
-  public WidgetRepository(UserAccountManager userAccountManager, SharedPreferences sharedPreferences) {
-    this.userAccountManager = userAccountManager;
-    this.sharedPreferences = sharedPreferences;
-  }
+    @Inject
+    public WidgetRepository(UserAccountManager userAccountManager, SharedPreferences sharedPreferences) {
+        this.userAccountManager = userAccountManager;
+        this.sharedPreferences = sharedPreferences;
+    }
 }

@@ -7,9 +7,9 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import javax.inject.Inject;
 
 public class FileInfoFragment extends Fragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  FileInfoViewModel.Factory viewModelFactory;
+    @Inject
+    FileInfoViewModel.Factory viewModelFactory;
 }

@@ -5,10 +5,10 @@ import com.norsalor.client.network.ClientFactory;
 import javax.inject.Inject;
 
 public class FileInfoRepository {
-  private final ClientFactory clientFactory;
+    private final ClientFactory clientFactory;
 
-  @Inject
-  public FileInfoRepository(ClientFactory clientFactory) {
-    this.clientFactory = clientFactory;
-  }
+    @Inject
+    public FileInfoRepository(ClientFactory clientFactory) {
+        this.clientFactory = clientFactory;
+    }
 }

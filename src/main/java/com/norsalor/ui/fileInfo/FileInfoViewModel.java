@@ -6,15 +6,15 @@ import dagger.assisted.AssistedFactory;
 import dagger.assisted.AssistedInject;
 
 public class FileInfoViewModel extends ViewModel {
-  private final FileInfoRepository fileInfoRepository;
+    private final FileInfoRepository fileInfoRepository;
 
-  @AssistedInject
-  public FileInfoViewModel(FileInfoRepository fileInfoRepository) {
-    this.fileInfoRepository = fileInfoRepository;
-  }
+    @AssistedInject
+    public FileInfoViewModel(FileInfoRepository fileInfoRepository) {
+        this.fileInfoRepository = fileInfoRepository;
+    }
 
-  @AssistedFactory
-  public interface Factory {
-    FileInfoViewModel create();
-  }
+    @AssistedFactory
+    public interface Factory {
+        FileInfoViewModel create();
+    }
 }

@@ -10,20 +10,20 @@ import com.norsalor.utils.ShortcutUtil;
 import javax.inject.Inject;
 
 public class FileActionHandler {
-  private final BackgroundJobManager backgroundJobManager;
-  private final UserAccountManager userAccountManager;
-  private final EditorUtils editorUtils;
-  private final ShortcutUtil shortcutUtil;
-  private final SyncedFolderProvider syncedFolderProvider;
-  private final ViewThemeUtils viewThemeUtils;
+    private final BackgroundJobManager backgroundJobManager;
+    private final UserAccountManager userAccountManager;
+    private final EditorUtils editorUtils;
+    private final ShortcutUtil shortcutUtil;
+    private final SyncedFolderProvider syncedFolderProvider;
+    private final ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  public FileActionHandler(BackgroundJobManager backgroundJobManager, UserAccountManager userAccountManager, EditorUtils editorUtils, ShortcutUtil shortcutUtil, SyncedFolderProvider syncedFolderProvider, ViewThemeUtils viewThemeUtils) {
-    this.backgroundJobManager = backgroundJobManager;
-    this.userAccountManager = userAccountManager;
-    this.editorUtils = editorUtils;
-    this.shortcutUtil = shortcutUtil;
-    this.syncedFolderProvider = syncedFolderProvider;
-    this.viewThemeUtils = viewThemeUtils;
-  }
+    @Inject
+    public FileActionHandler(BackgroundJobManager backgroundJobManager, UserAccountManager userAccountManager, EditorUtils editorUtils, ShortcutUtil shortcutUtil, SyncedFolderProvider syncedFolderProvider, ViewThemeUtils viewThemeUtils) {
+        this.backgroundJobManager = backgroundJobManager;
+        this.userAccountManager = userAccountManager;
+        this.editorUtils = editorUtils;
+        this.shortcutUtil = shortcutUtil;
+        this.syncedFolderProvider = syncedFolderProvider;
+        this.viewThemeUtils = viewThemeUtils;
+    }
 }

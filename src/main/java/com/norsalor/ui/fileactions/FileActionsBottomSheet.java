@@ -20,34 +20,34 @@ import com.norsalor.utils.thumbnail.ThumbnailGenerator;
 import javax.inject.Inject;
 
 public class FileActionsBottomSheet extends BottomSheetDialogFragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  ViewModelFactory vmFactory;
+    @Inject
+    ViewModelFactory vmFactory;
 
-  @Inject
-  CurrentAccountProvider currentUserProvider;
+    @Inject
+    CurrentAccountProvider currentUserProvider;
 
-  @Inject
-  FileDataStorageManager storageManager;
+    @Inject
+    FileDataStorageManager storageManager;
 
-  @Inject
-  SyncedFolderProvider syncedFolderProvider;
+    @Inject
+    SyncedFolderProvider syncedFolderProvider;
 
-  @Inject
-  ThumbnailGenerator thumbnailGenerator;
+    @Inject
+    ThumbnailGenerator thumbnailGenerator;
 
-  @Inject
-  AvatarGenerator avatarGenerator;
+    @Inject
+    AvatarGenerator avatarGenerator;
 
-  private FileActionsBottomSheetBinding binding;
+    private FileActionsBottomSheetBinding binding;
 
-  @Nullable
-  @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    binding = FileActionsBottomSheetBinding.inflate(inflater, container, false);
-    return binding.getRoot();
-  }
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        binding = FileActionsBottomSheetBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
 }

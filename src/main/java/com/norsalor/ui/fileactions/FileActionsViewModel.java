@@ -9,14 +9,14 @@ import com.norsalor.client.logger.Logger;
 import javax.inject.Inject;
 
 public class FileActionsViewModel extends ViewModel {
-  private final CurrentAccountProvider currentAccountProvider;
-  private final FileMenuFilter.Factory factory;
-  private final Logger logger;
+    private final CurrentAccountProvider currentAccountProvider;
+    private final FileMenuFilter.Factory factory;
+    private final Logger logger;
 
-  @Inject
-  public FileActionsViewModel(CurrentAccountProvider currentAccountProvider, FileMenuFilter.Factory factory, Logger logger) {
-    this.currentAccountProvider = currentAccountProvider;
-    this.factory = factory;
-    this.logger = logger;
-  }
+    @Inject
+    public FileActionsViewModel(CurrentAccountProvider currentAccountProvider, FileMenuFilter.Factory factory, Logger logger) {
+        this.currentAccountProvider = currentAccountProvider;
+        this.factory = factory;
+        this.logger = logger;
+    }
 }

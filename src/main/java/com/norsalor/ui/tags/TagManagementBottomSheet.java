@@ -15,19 +15,19 @@ import com.norsalor.client.di.ViewModelFactory;
 import javax.inject.Inject;
 
 public class TagManagementBottomSheet extends BottomSheetDialogFragment {
-  @Inject
-  ViewModelFactory vmFactory;
+    @Inject
+    ViewModelFactory vmFactory;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  private TagManagementBottomSheetBinding binding;
+    private TagManagementBottomSheetBinding binding;
 
-  @Nullable
-  @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    binding = TagManagementBottomSheetBinding.inflate(inflater, container, false);
-    return binding.getRoot();
-  }
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        binding = TagManagementBottomSheetBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
 }

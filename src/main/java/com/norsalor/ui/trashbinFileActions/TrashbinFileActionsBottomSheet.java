@@ -11,21 +11,21 @@ import com.norsalor.utils.thumbnail.ThumbnailGenerator;
 import javax.inject.Inject;
 
 public class TrashbinFileActionsBottomSheet extends BottomSheetDialogFragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  ViewModelFactory vmFactory;
+    @Inject
+    ViewModelFactory vmFactory;
 
-  @Inject
-  CurrentAccountProvider currentUserProvider;
+    @Inject
+    CurrentAccountProvider currentUserProvider;
 
-  @Inject
-  FileDataStorageManager storageManager;
+    @Inject
+    FileDataStorageManager storageManager;
 
-  @Inject
-  SyncedFolderProvider syncedFolderProvider;
+    @Inject
+    SyncedFolderProvider syncedFolderProvider;
 
-  @Inject
-  ThumbnailGenerator thumbnailGenerator;
+    @Inject
+    ThumbnailGenerator thumbnailGenerator;
 }

@@ -7,10 +7,10 @@ import com.norsalor.client.logger.Logger;
 import javax.inject.Inject;
 
 public class TrashbinFileActionsViewModel extends ViewModel {
-  private final Logger logger;
+    private final Logger logger;
 
-  @Inject
-  public TrashbinFileActionsViewModel(Logger logger) {
-    this.logger = logger;
-  }
+    @Inject
+    public TrashbinFileActionsViewModel(Logger logger) {
+        this.logger = logger;
+    }
 }

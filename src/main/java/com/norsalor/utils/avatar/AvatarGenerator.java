@@ -11,22 +11,22 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 public class AvatarGenerator {
-  private final Context context;
-  private final AccountManager accountManager;
-  private final CurrentAccountProvider currentAccountProvider;
-  private final AvatarLoader avatarLoader;
-  private final CoroutineScope scope;
-  private final CoroutineDispatcher ioDispatcher;
-  private final CoroutineDispatcher mainDispatcher;
+    private final Context context;
+    private final AccountManager accountManager;
+    private final CurrentAccountProvider currentAccountProvider;
+    private final AvatarLoader avatarLoader;
+    private final CoroutineScope scope;
+    private final CoroutineDispatcher ioDispatcher;
+    private final CoroutineDispatcher mainDispatcher;
 
-  @Inject
-  public AvatarGenerator(Context context, AccountManager accountManager, CurrentAccountProvider currentAccountProvider, AvatarLoader avatarLoader, CoroutineScope scope, CoroutineDispatcher ioDispatcher, CoroutineDispatcher mainDispatcher) {
-    this.context = context;
-    this.accountManager = accountManager;
-    this.currentAccountProvider = currentAccountProvider;
-    this.avatarLoader = avatarLoader;
-    this.scope = scope;
-    this.ioDispatcher = ioDispatcher;
-    this.mainDispatcher = mainDispatcher;
-  }
+    @Inject
+    public AvatarGenerator(Context context, AccountManager accountManager, CurrentAccountProvider currentAccountProvider, AvatarLoader avatarLoader, CoroutineScope scope, CoroutineDispatcher ioDispatcher, CoroutineDispatcher mainDispatcher) {
+        this.context = context;
+        this.accountManager = accountManager;
+        this.currentAccountProvider = currentAccountProvider;
+        this.avatarLoader = avatarLoader;
+        this.scope = scope;
+        this.ioDispatcher = ioDispatcher;
+        this.mainDispatcher = mainDispatcher;
+    }
 }

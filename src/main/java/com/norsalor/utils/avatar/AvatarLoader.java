@@ -8,14 +8,14 @@ import com.norsalor.client.core.Clock;
 import javax.inject.Inject;
 
 public class AvatarLoader {
-  private final Context context;
-  private final ArbitraryDataProvider arbitraryDataProvider;
-  private final Clock clock;
+    private final Context context;
+    private final ArbitraryDataProvider arbitraryDataProvider;
+    private final Clock clock;
 
-  @Inject
-  public AvatarLoader(Context context, ArbitraryDataProvider arbitraryDataProvider, Clock clock) {
-    this.context = context;
-    this.arbitraryDataProvider = arbitraryDataProvider;
-    this.clock = clock;
-  }
+    @Inject
+    public AvatarLoader(Context context, ArbitraryDataProvider arbitraryDataProvider, Clock clock) {
+        this.context = context;
+        this.arbitraryDataProvider = arbitraryDataProvider;
+        this.clock = clock;
+    }
 }

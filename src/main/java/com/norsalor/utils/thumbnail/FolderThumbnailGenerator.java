@@ -9,16 +9,16 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class FolderThumbnailGenerator {
-  private final AppPreferences appPreferences;
-  private final ViewThemeUtils viewThemeUtils;
-  private final Context context;
-  private final UserAccountManager userAccountManager;
+    private final AppPreferences appPreferences;
+    private final ViewThemeUtils viewThemeUtils;
+    private final Context context;
+    private final UserAccountManager userAccountManager;
 
-  @Inject
-  public FolderThumbnailGenerator(AppPreferences appPreferences, ViewThemeUtils viewThemeUtils, Context context, UserAccountManager userAccountManager) {
-    this.appPreferences = appPreferences;
-    this.viewThemeUtils = viewThemeUtils;
-    this.context = context;
-    this.userAccountManager = userAccountManager;
-  }
+    @Inject
+    public FolderThumbnailGenerator(AppPreferences appPreferences, ViewThemeUtils viewThemeUtils, Context context, UserAccountManager userAccountManager) {
+        this.appPreferences = appPreferences;
+        this.viewThemeUtils = viewThemeUtils;
+        this.context = context;
+        this.userAccountManager = userAccountManager;
+    }
 }

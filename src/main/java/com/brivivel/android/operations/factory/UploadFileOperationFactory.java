@@ -8,16 +8,16 @@ import com.norsalor.client.network.ConnectivityService;
 import javax.inject.Inject;
 
 public class UploadFileOperationFactory {
-  private final UploadsStorageManager uploadsStorageManager;
-  private final ConnectivityService connectivityService;
-  private final PowerManagementService powerManagementService;
-  private final UserAccountManager userAccountManager;
+    private final UploadsStorageManager uploadsStorageManager;
+    private final ConnectivityService connectivityService;
+    private final PowerManagementService powerManagementService;
+    private final UserAccountManager userAccountManager;
 
-  @Inject
-  public UploadFileOperationFactory(UploadsStorageManager uploadsStorageManager, ConnectivityService connectivityService, PowerManagementService powerManagementService, UserAccountManager userAccountManager) {
-    this.uploadsStorageManager = uploadsStorageManager;
-    this.connectivityService = connectivityService;
-    this.powerManagementService = powerManagementService;
-    this.userAccountManager = userAccountManager;
-  }
+    @Inject
+    public UploadFileOperationFactory(UploadsStorageManager uploadsStorageManager, ConnectivityService connectivityService, PowerManagementService powerManagementService, UserAccountManager userAccountManager) {
+        this.uploadsStorageManager = uploadsStorageManager;
+        this.connectivityService = connectivityService;
+        this.powerManagementService = powerManagementService;
+        this.userAccountManager = userAccountManager;
+    }
 }

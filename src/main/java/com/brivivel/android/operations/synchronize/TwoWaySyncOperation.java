@@ -6,10 +6,10 @@ import com.brivivel.android.operations.factory.UploadFileOperationFactory;
 import javax.inject.Inject;
 
 public class TwoWaySyncOperation {
-  @Inject
-  UploadFileOperationFactory uploadFileOperationFactory;
+    @Inject
+    UploadFileOperationFactory uploadFileOperationFactory;
 
-  public TwoWaySyncOperation() {
-    MainApp.getAppComponent().inject(this);
-  }
+    public TwoWaySyncOperation() {
+        MainApp.getAppComponent().inject(this);
+    }
 }

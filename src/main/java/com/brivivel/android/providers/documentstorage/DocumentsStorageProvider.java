@@ -19,43 +19,43 @@ import java.io.FileNotFoundException;
 import javax.inject.Inject;
 
 public class DocumentsStorageProvider extends DocumentsProvider {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  Context appContext;
+    @Inject
+    Context appContext;
 
-  @Inject
-  Lazy<FileUploadHelper> fileUploadHelper;
+    @Inject
+    Lazy<FileUploadHelper> fileUploadHelper;
 
-  @Override
-  public boolean onCreate() {
-    AndroidInjection.inject(this);
-    return true;
-  }
+    @Override
+    public boolean onCreate() {
+        AndroidInjection.inject(this);
+        return true;
+    }
 
-  @Override
-  public Cursor queryRoots(String[] projection) {
-    return new MatrixCursor(projection != null ? projection : new String[] {Root.COLUMN_ROOT_ID});
-  }
+    @Override
+    public Cursor queryRoots(String[] projection) {
+        return new MatrixCursor(projection != null ? projection : new String[] {Root.COLUMN_ROOT_ID});
+    }
 
-  @Override
-  public Cursor queryDocument(String documentId, String[] projection) throws FileNotFoundException {
-    throw new FileNotFoundException(documentId);
-  }
+    @Override
+    public Cursor queryDocument(String documentId, String[] projection) throws FileNotFoundException {
+        throw new FileNotFoundException(documentId);
+    }
 
-  @Override
-  public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder)
-      throws FileNotFoundException {
-    throw new FileNotFoundException(parentDocumentId);
-  }
+    @Override
+    public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder)
+            throws FileNotFoundException {
+        throw new FileNotFoundException(parentDocumentId);
+    }
 
-  @Override
-  public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal)
-      throws FileNotFoundException {
-    throw new FileNotFoundException(documentId);
-  }
+    @Override
+    public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal)
+            throws FileNotFoundException {
+        throw new FileNotFoundException(documentId);
+    }
 }

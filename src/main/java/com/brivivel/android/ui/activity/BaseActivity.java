@@ -10,15 +10,15 @@ import com.norsalor.repository.ClientRepository;
 import javax.inject.Inject;
 
 public class BaseActivity extends AppCompatActivity {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  FileDataStorageManager fileDataStorageManager;
+    @Inject
+    FileDataStorageManager fileDataStorageManager;
 
-  @Inject
-  ClientRepository clientRepository;
+    @Inject
+    ClientRepository clientRepository;
 }

@@ -6,9 +6,9 @@ import com.norsalor.client.jobs.operation.FileOperationHelper;
 import javax.inject.Inject;
 
 public class ConflictsResolveActivity extends FileActivity {
-  @Inject
-  UploadsStorageManager uploadsStorageManager;
+    @Inject
+    UploadsStorageManager uploadsStorageManager;
 
-  @Inject
-  FileOperationHelper fileOperationHelper;
+    @Inject
+    FileOperationHelper fileOperationHelper;
 }

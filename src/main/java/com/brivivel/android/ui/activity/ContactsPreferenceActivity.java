@@ -5,6 +5,6 @@ import com.norsalor.client.jobs.BackgroundJobManager;
 import javax.inject.Inject;
 
 public class ContactsPreferenceActivity extends FileActivity {
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 }

@@ -9,18 +9,18 @@ import com.norsalor.utils.avatar.AvatarGenerator;
 import javax.inject.Inject;
 
 public class DrawerActivity extends ToolbarActivity {
-  @Inject
-  PlaybackModel playbackModel;
+    @Inject
+    PlaybackModel playbackModel;
 
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  AvatarGenerator avatarGenerator;
+    @Inject
+    AvatarGenerator avatarGenerator;
 
-  @Inject
-  ColorUtil colorUtil;
+    @Inject
+    ColorUtil colorUtil;
 }

@@ -10,21 +10,21 @@ import com.norsalor.utils.EditorUtils;
 import javax.inject.Inject;
 
 public class FileActivity extends DrawerActivity {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  ConnectivityService connectivityService;
+    @Inject
+    ConnectivityService connectivityService;
 
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 
-  @Inject
-  EditorUtils editorUtils;
+    @Inject
+    EditorUtils editorUtils;
 
-  @Inject
-  UsersAndGroupsSearchConfig usersAndGroupsSearchConfig;
+    @Inject
+    UsersAndGroupsSearchConfig usersAndGroupsSearchConfig;
 
-  @Inject
-  ArbitraryDataProvider arbitraryDataProvider;
+    @Inject
+    ArbitraryDataProvider arbitraryDataProvider;
 }

@@ -15,33 +15,33 @@ import com.norsalor.utils.view.FastScrollUtils;
 import javax.inject.Inject;
 
 public class FileDisplayActivity extends FileActivity {
-  @Inject
-  AudioPlayerLauncher audioPlayerLauncher;
+    @Inject
+    AudioPlayerLauncher audioPlayerLauncher;
 
-  @Inject
-  LocalBroadcastManager localBroadcastManager;
+    @Inject
+    LocalBroadcastManager localBroadcastManager;
 
-  @Inject
-  ComposeProcessTextAlias composeProcessTextAlias;
+    @Inject
+    ComposeProcessTextAlias composeProcessTextAlias;
 
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  InAppReviewHelper inAppReviewHelper;
+    @Inject
+    InAppReviewHelper inAppReviewHelper;
 
-  @Inject
-  FastScrollUtils fastScrollUtils;
+    @Inject
+    FastScrollUtils fastScrollUtils;
 
-  @Inject
-  AsyncRunner asyncRunner;
+    @Inject
+    AsyncRunner asyncRunner;
 
-  @Inject
-  SyncedFolderProvider syncedFolderProvider;
+    @Inject
+    SyncedFolderProvider syncedFolderProvider;
 
-  @Inject
-  PassCodeManager passCodeManager;
+    @Inject
+    PassCodeManager passCodeManager;
 
-  @Inject
-  ViewModelFactory viewModelFactory;
+    @Inject
+    ViewModelFactory viewModelFactory;
 }

@@ -5,6 +5,6 @@ import com.norsalor.client.jobs.BackgroundJobManager;
 import javax.inject.Inject;
 
 public class InternalTwoWaySyncActivity extends DrawerActivity {
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 }

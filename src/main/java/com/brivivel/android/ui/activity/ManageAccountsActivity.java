@@ -5,6 +5,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import javax.inject.Inject;
 
 public class ManageAccountsActivity extends FileActivity {
-  @Inject
-  LocalBroadcastManager localBroadcastManager;
+    @Inject
+    LocalBroadcastManager localBroadcastManager;
 }

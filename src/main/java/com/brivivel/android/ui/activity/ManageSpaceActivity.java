@@ -14,27 +14,27 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class ManageSpaceActivity extends AppCompatActivity {
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  UserAccountManager userAccountManager;
+    @Inject
+    UserAccountManager userAccountManager;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  SyncedFolderProvider syncedFolderProvider;
+    @Inject
+    SyncedFolderProvider syncedFolderProvider;
 
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 
-  private ActivityManageSpaceBinding binding;
+    private ActivityManageSpaceBinding binding;
 
-  @Override
-  protected void onCreate(@Nullable Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    binding = ActivityManageSpaceBinding.inflate(getLayoutInflater());
-    setContentView(binding.getRoot());
-  }
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityManageSpaceBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
 }

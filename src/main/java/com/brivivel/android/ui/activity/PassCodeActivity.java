@@ -9,12 +9,12 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class PassCodeActivity extends AppCompatActivity {
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  PassCodeManager passCodeManager;
+    @Inject
+    PassCodeManager passCodeManager;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 }

@@ -10,20 +10,20 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class ReceiveExternalFilesActivity extends FileActivity {
-  @Inject
-  AppPreferences preferences;
-
-  @Inject
-  LocalBroadcastManager localBroadcastManager;
-
-  @Inject
-  SyncedFolderProvider syncedFolderProvider;
-
-  public static class DialogInputUploadFilename extends DialogFragment {
     @Inject
     AppPreferences preferences;
 
     @Inject
-    ViewThemeUtils viewThemeUtils;
-  }
+    LocalBroadcastManager localBroadcastManager;
+
+    @Inject
+    SyncedFolderProvider syncedFolderProvider;
+
+    public static class DialogInputUploadFilename extends DialogFragment {
+        @Inject
+        AppPreferences preferences;
+
+        @Inject
+        ViewThemeUtils viewThemeUtils;
+    }
 }

@@ -6,9 +6,9 @@ import com.norsalor.client.network.ClientFactory;
 import javax.inject.Inject;
 
 public class RichDocumentsEditorWebView extends FileActivity {
-  @Inject
-  CurrentAccountProvider currentAccountProvider;
+    @Inject
+    CurrentAccountProvider currentAccountProvider;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 }

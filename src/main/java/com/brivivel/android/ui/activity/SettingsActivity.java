@@ -12,21 +12,21 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class SettingsActivity extends AppCompatActivity {
-  @Inject
-  ArbitraryDataProvider arbitraryDataProvider;
+    @Inject
+    ArbitraryDataProvider arbitraryDataProvider;
 
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  ConnectivityService connectivityService;
+    @Inject
+    ConnectivityService connectivityService;
 }

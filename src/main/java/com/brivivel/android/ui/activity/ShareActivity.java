@@ -6,9 +6,9 @@ import com.norsalor.utils.thumbnail.ThumbnailGenerator;
 import javax.inject.Inject;
 
 public class ShareActivity extends FileActivity {
-  @Inject
-  SyncedFolderProvider syncedFolderProvider;
+    @Inject
+    SyncedFolderProvider syncedFolderProvider;
 
-  @Inject
-  ThumbnailGenerator thumbnailGenerator;
+    @Inject
+    ThumbnailGenerator thumbnailGenerator;
 }

@@ -5,6 +5,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import javax.inject.Inject;
 
 public class SsoGrantPermissionActivity extends BaseActivity {
-  @Inject
-  ViewThemeUtils.Factory themeUtilsFactory;
+    @Inject
+    ViewThemeUtils.Factory themeUtilsFactory;
 }

@@ -6,9 +6,9 @@ import com.norsalor.client.device.DeviceInfo;
 import javax.inject.Inject;
 
 public class TextEditorWebView extends FileActivity {
-  @Inject
-  AppInfo appInfo;
+    @Inject
+    AppInfo appInfo;
 
-  @Inject
-  DeviceInfo deviceInfo;
+    @Inject
+    DeviceInfo deviceInfo;
 }

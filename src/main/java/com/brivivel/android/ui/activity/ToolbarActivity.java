@@ -6,9 +6,9 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import javax.inject.Inject;
 
 public class ToolbarActivity extends BaseActivity {
-  @Inject
-  ThemeUtils themeUtils;
+    @Inject
+    ThemeUtils themeUtils;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 }

@@ -5,6 +5,6 @@ import com.norsalor.client.core.Clock;
 import javax.inject.Inject;
 
 public class UploadFilesActivity extends DrawerActivity {
-  @Inject
-  Clock clock;
+    @Inject
+    Clock clock;
 }

@@ -5,6 +5,6 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class UserInfoActivity extends DrawerActivity {
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 }

@@ -11,18 +11,18 @@ import com.norsalor.client.network.ClientFactory;
 import javax.inject.Inject;
 
 public class ChooseRichDocumentsTemplateDialogFragment extends DialogFragment {
-  @Inject
-  CurrentAccountProvider currentAccount;
+    @Inject
+    CurrentAccountProvider currentAccount;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  FileDataStorageManager fileDataStorageManager;
+    @Inject
+    FileDataStorageManager fileDataStorageManager;
 
-  @Inject
-  KeyboardUtils keyboardUtils;
+    @Inject
+    KeyboardUtils keyboardUtils;
 }

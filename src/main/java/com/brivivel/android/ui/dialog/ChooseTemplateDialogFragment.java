@@ -11,18 +11,18 @@ import com.norsalor.client.network.ClientFactory;
 import javax.inject.Inject;
 
 public class ChooseTemplateDialogFragment extends DialogFragment {
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  CurrentAccountProvider currentAccount;
+    @Inject
+    CurrentAccountProvider currentAccount;
 
-  @Inject
-  FileDataStorageManager fileDataStorageManager;
+    @Inject
+    FileDataStorageManager fileDataStorageManager;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  KeyboardUtils keyboardUtils;
+    @Inject
+    KeyboardUtils keyboardUtils;
 }

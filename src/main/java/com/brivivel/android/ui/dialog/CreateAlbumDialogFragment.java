@@ -18,28 +18,28 @@ import com.norsalor.client.network.ConnectivityService;
 import javax.inject.Inject;
 
 public class CreateAlbumDialogFragment extends DialogFragment {
-  @Inject
-  FileDataStorageManager fileDataStorageManager;
+    @Inject
+    FileDataStorageManager fileDataStorageManager;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  KeyboardUtils keyboardUtils;
+    @Inject
+    KeyboardUtils keyboardUtils;
 
-  @Inject
-  ConnectivityService connectivityService;
+    @Inject
+    ConnectivityService connectivityService;
 
-  @Inject
-  CurrentAccountProvider accountProvider;
+    @Inject
+    CurrentAccountProvider accountProvider;
 
-  private CreateAlbumDialogBinding binding;
+    private CreateAlbumDialogBinding binding;
 
-  @Nullable
-  @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    binding = CreateAlbumDialogBinding.inflate(inflater, container, false);
-    return binding.getRoot();
-  }
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        binding = CreateAlbumDialogBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
 }

@@ -11,18 +11,18 @@ import com.norsalor.client.network.ConnectivityService;
 import javax.inject.Inject;
 
 public class CreateFolderDialogFragment extends DialogFragment {
-  @Inject
-  FileDataStorageManager fileDataStorageManager;
+    @Inject
+    FileDataStorageManager fileDataStorageManager;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  KeyboardUtils keyboardUtils;
+    @Inject
+    KeyboardUtils keyboardUtils;
 
-  @Inject
-  ConnectivityService connectivityService;
+    @Inject
+    ConnectivityService connectivityService;
 
-  @Inject
-  CurrentAccountProvider accountProvider;
+    @Inject
+    CurrentAccountProvider accountProvider;
 }

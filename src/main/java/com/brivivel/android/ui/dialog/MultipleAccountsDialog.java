@@ -9,12 +9,12 @@ import com.norsalor.utils.avatar.AvatarGenerator;
 import javax.inject.Inject;
 
 public class MultipleAccountsDialog extends DialogFragment {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  AvatarGenerator avatarGenerator;
+    @Inject
+    AvatarGenerator avatarGenerator;
 }

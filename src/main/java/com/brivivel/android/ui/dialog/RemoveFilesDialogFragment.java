@@ -7,12 +7,12 @@ import com.norsalor.client.network.ConnectivityService;
 import javax.inject.Inject;
 
 public class RemoveFilesDialogFragment extends ConfirmationDialogFragment {
-  @Inject
-  FileDataStorageManager fileDataStorageManager;
+    @Inject
+    FileDataStorageManager fileDataStorageManager;
 
-  @Inject
-  ConnectivityService connectivityService;
+    @Inject
+    ConnectivityService connectivityService;
 
-  @Inject
-  UserAccountManager userAccountManager;
+    @Inject
+    UserAccountManager userAccountManager;
 }

@@ -10,15 +10,15 @@ import com.norsalor.client.account.CurrentAccountProvider;
 import javax.inject.Inject;
 
 public class RenameFileDialogFragment extends DialogFragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  FileDataStorageManager fileDataStorageManager;
+    @Inject
+    FileDataStorageManager fileDataStorageManager;
 
-  @Inject
-  KeyboardUtils keyboardUtils;
+    @Inject
+    KeyboardUtils keyboardUtils;
 
-  @Inject
-  CurrentAccountProvider currentAccount;
+    @Inject
+    CurrentAccountProvider currentAccount;
 }

@@ -8,9 +8,9 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import javax.inject.Inject;
 
 public class SharePasswordDialogFragment extends DialogFragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  KeyboardUtils keyboardUtils;
+    @Inject
+    KeyboardUtils keyboardUtils;
 }

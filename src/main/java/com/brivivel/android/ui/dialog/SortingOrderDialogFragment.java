@@ -7,6 +7,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import javax.inject.Inject;
 
 public class SortingOrderDialogFragment extends DialogFragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 }

@@ -8,9 +8,9 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class StoragePermissionDialogFragment extends DialogFragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 }

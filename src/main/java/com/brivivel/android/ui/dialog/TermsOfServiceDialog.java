@@ -9,12 +9,12 @@ import com.norsalor.client.network.ClientFactory;
 import javax.inject.Inject;
 
 public class TermsOfServiceDialog extends DialogFragment {
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 }

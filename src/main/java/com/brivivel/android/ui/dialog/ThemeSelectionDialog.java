@@ -8,9 +8,9 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class ThemeSelectionDialog extends DialogFragment {
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 }

@@ -12,21 +12,21 @@ import com.norsalor.utils.avatar.AvatarGenerator;
 import javax.inject.Inject;
 
 public class ActivitiesFragment extends Fragment {
-  @Inject
-  ActivitiesRepository activitiesRepository;
+    @Inject
+    ActivitiesRepository activitiesRepository;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  FilesRepository filesRepository;
+    @Inject
+    FilesRepository filesRepository;
 
-  @Inject
-  ConnectivityService connectivityService;
+    @Inject
+    ConnectivityService connectivityService;
 
-  @Inject
-  UserAccountManager userAccountManager;
+    @Inject
+    UserAccountManager userAccountManager;
 
-  @Inject
-  AvatarGenerator avatarGenerator;
+    @Inject
+    AvatarGenerator avatarGenerator;
 }

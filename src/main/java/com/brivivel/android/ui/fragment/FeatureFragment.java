@@ -7,6 +7,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import javax.inject.Inject;
 
 public class FeatureFragment extends Fragment {
-  @Inject
-  ViewThemeUtils.Factory viewThemeUtilsFactory;
+    @Inject
+    ViewThemeUtils.Factory viewThemeUtilsFactory;
 }

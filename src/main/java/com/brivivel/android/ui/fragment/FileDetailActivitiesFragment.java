@@ -11,18 +11,18 @@ import com.norsalor.utils.avatar.AvatarGenerator;
 import javax.inject.Inject;
 
 public class FileDetailActivitiesFragment extends Fragment {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  ContentResolver contentResolver;
+    @Inject
+    ContentResolver contentResolver;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  AvatarGenerator avatarGenerator;
+    @Inject
+    AvatarGenerator avatarGenerator;
 }

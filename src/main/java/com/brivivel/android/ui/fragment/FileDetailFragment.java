@@ -13,24 +13,24 @@ import com.norsalor.utils.thumbnail.FolderThumbnailGenerator;
 import javax.inject.Inject;
 
 public class FileDetailFragment extends Fragment {
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  ClientRepository clientRepository;
+    @Inject
+    ClientRepository clientRepository;
 
-  @Inject
-  FileDataStorageManager storageManager;
+    @Inject
+    FileDataStorageManager storageManager;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  FileActionHandler fileActionHandler;
+    @Inject
+    FileActionHandler fileActionHandler;
 
-  @Inject
-  FolderThumbnailGenerator folderThumbnailGenerator;
+    @Inject
+    FolderThumbnailGenerator folderThumbnailGenerator;
 
-  @Inject
-  ViewModelFactory vmFactory;
+    @Inject
+    ViewModelFactory vmFactory;
 }

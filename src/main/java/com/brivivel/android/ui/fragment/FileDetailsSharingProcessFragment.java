@@ -14,16 +14,16 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import javax.inject.Inject;
 
 public class FileDetailsSharingProcessFragment extends Fragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  private FileDetailsSharingProcessFragmentBinding binding;
+    private FileDetailsSharingProcessFragmentBinding binding;
 
-  @Nullable
-  @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    binding = FileDetailsSharingProcessFragmentBinding.inflate(inflater, container, false);
-    return binding.getRoot();
-  }
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        binding = FileDetailsSharingProcessFragmentBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
 }

@@ -5,6 +5,6 @@ import com.norsalor.client.logger.Logger;
 import javax.inject.Inject;
 
 public class GroupfolderListFragment extends OCFileListFragment {
-  @Inject
-  Logger logger;
+    @Inject
+    Logger logger;
 }

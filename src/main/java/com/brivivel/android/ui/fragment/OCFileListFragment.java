@@ -16,39 +16,39 @@ import com.norsalor.utils.view.FastScrollUtils;
 import javax.inject.Inject;
 
 public class OCFileListFragment extends ExtendedListFragment {
-  @Inject
-  ClientRepository clientRepository;
+    @Inject
+    ClientRepository clientRepository;
 
-  @Inject
-  ThemeUtils themeUtils;
+    @Inject
+    ThemeUtils themeUtils;
 
-  @Inject
-  ArbitraryDataProvider arbitraryDataProvider;
+    @Inject
+    ArbitraryDataProvider arbitraryDataProvider;
 
-  @Inject
-  FastScrollUtils fastScrollUtils;
+    @Inject
+    FastScrollUtils fastScrollUtils;
 
-  @Inject
-  EditorUtils editorUtils;
+    @Inject
+    EditorUtils editorUtils;
 
-  @Inject
-  SyncedFolderProvider syncedFolderProvider;
+    @Inject
+    SyncedFolderProvider syncedFolderProvider;
 
-  @Inject
-  FileActionHandler fileActionHandler;
+    @Inject
+    FileActionHandler fileActionHandler;
 
-  @Inject
-  AppScanOptionalFeature appScanOptionalFeature;
+    @Inject
+    AppScanOptionalFeature appScanOptionalFeature;
 
-  @Inject
-  ThumbnailGenerator thumbnailGenerator;
+    @Inject
+    ThumbnailGenerator thumbnailGenerator;
 
-  @Inject
-  AvatarGenerator avatarGenerator;
+    @Inject
+    AvatarGenerator avatarGenerator;
 
-  @Inject
-  E2EEActionResolver e2eeActionResolver;
+    @Inject
+    E2EEActionResolver e2eeActionResolver;
 
-  @Inject
-  DeviceInfo deviceInfo;
+    @Inject
+    DeviceInfo deviceInfo;
 }

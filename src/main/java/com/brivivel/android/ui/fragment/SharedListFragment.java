@@ -5,6 +5,6 @@ import com.norsalor.client.logger.Logger;
 import javax.inject.Inject;
 
 public class SharedListFragment extends OCFileListFragment {
-  @Inject
-  Logger logger;
+    @Inject
+    Logger logger;
 }

@@ -16,33 +16,33 @@ import com.norsalor.utils.thumbnail.ThumbnailGenerator;
 import javax.inject.Inject;
 
 public class UnifiedSearchFragment extends Fragment {
-  @Inject
-  ThumbnailGenerator thumbnailGenerator;
+    @Inject
+    ThumbnailGenerator thumbnailGenerator;
 
-  @Inject
-  ViewModelFactory vmFactory;
+    @Inject
+    ViewModelFactory vmFactory;
 
-  @Inject
-  FileDataStorageManager storageManager;
+    @Inject
+    FileDataStorageManager storageManager;
 
-  @Inject
-  AsyncRunner runner;
+    @Inject
+    AsyncRunner runner;
 
-  @Inject
-  CurrentAccountProvider currentAccountProvider;
+    @Inject
+    CurrentAccountProvider currentAccountProvider;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  AppPreferences appPreferences;
+    @Inject
+    AppPreferences appPreferences;
 
-  @Inject
-  Clock clock;
+    @Inject
+    Clock clock;
 }

@@ -13,24 +13,24 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class TrashbinFragment extends Fragment {
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  SyncedFolderProvider syncedFolderProvider;
+    @Inject
+    SyncedFolderProvider syncedFolderProvider;
 
-  @Inject
-  CurrentAccountProvider accountProvider;
+    @Inject
+    CurrentAccountProvider accountProvider;
 
-  @Inject
-  UserAccountManager userAccountManager;
+    @Inject
+    UserAccountManager userAccountManager;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  ConnectivityService connectivityService;
+    @Inject
+    ConnectivityService connectivityService;
 }

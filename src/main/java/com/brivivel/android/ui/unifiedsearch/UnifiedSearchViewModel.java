@@ -12,20 +12,20 @@ import com.norsalor.client.network.ConnectivityService;
 import javax.inject.Inject;
 
 public class UnifiedSearchViewModel extends ViewModel {
-  private final Application application;
-  private final CurrentAccountProvider currentAccountProvider;
-  private final AsyncRunner asyncRunner;
-  private final ClientFactory clientFactory;
-  private final Resources resources;
-  private final ConnectivityService connectivityService;
+    private final Application application;
+    private final CurrentAccountProvider currentAccountProvider;
+    private final AsyncRunner asyncRunner;
+    private final ClientFactory clientFactory;
+    private final Resources resources;
+    private final ConnectivityService connectivityService;
 
-  @Inject
-  public UnifiedSearchViewModel(Application application, CurrentAccountProvider currentAccountProvider, AsyncRunner asyncRunner, ClientFactory clientFactory, Resources resources, ConnectivityService connectivityService) {
-    this.application = application;
-    this.currentAccountProvider = currentAccountProvider;
-    this.asyncRunner = asyncRunner;
-    this.clientFactory = clientFactory;
-    this.resources = resources;
-    this.connectivityService = connectivityService;
-  }
+    @Inject
+    public UnifiedSearchViewModel(Application application, CurrentAccountProvider currentAccountProvider, AsyncRunner asyncRunner, ClientFactory clientFactory, Resources resources, ConnectivityService connectivityService) {
+        this.application = application;
+        this.currentAccountProvider = currentAccountProvider;
+        this.asyncRunner = asyncRunner;
+        this.clientFactory = clientFactory;
+        this.resources = resources;
+        this.connectivityService = connectivityService;
+    }
 }

@@ -10,11 +10,11 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import javax.inject.Inject;
 
 public class ProgressIndicator extends LinearLayout {
-  @Inject
-  ViewThemeUtils.Factory viewThemeUtilsFactory;
+    @Inject
+    ViewThemeUtils.Factory viewThemeUtilsFactory;
 
-  public ProgressIndicator(Context context, AttributeSet attrs) {
-    super(context, attrs);
-    MainApp.getAppComponent().inject(this);
-  }
+    public ProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        MainApp.getAppComponent().inject(this);
+    }
 }

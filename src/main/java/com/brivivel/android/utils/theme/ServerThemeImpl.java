@@ -6,15 +6,15 @@ import dagger.assisted.AssistedFactory;
 import dagger.assisted.AssistedInject;
 
 public class ServerThemeImpl {
-  private final ColorUtil colorUtil;
+    private final ColorUtil colorUtil;
 
-  @AssistedInject
-  public ServerThemeImpl(ColorUtil colorUtil) {
-    this.colorUtil = colorUtil;
-  }
+    @AssistedInject
+    public ServerThemeImpl(ColorUtil colorUtil) {
+        this.colorUtil = colorUtil;
+    }
 
-  @AssistedFactory
-  public interface Factory {
-    ServerThemeImpl create();
-  }
+    @AssistedFactory
+    public interface Factory {
+        ServerThemeImpl create();
+    }
 }

@@ -4,18 +4,18 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 public final class ServerThemeImpl_Factory_Impl implements ServerThemeImpl.Factory {
-  private final ServerThemeImpl_Factory delegateFactory;
+    private final ServerThemeImpl_Factory delegateFactory;
 
-  ServerThemeImpl_Factory_Impl(ServerThemeImpl_Factory delegateFactory) {
-    this.delegateFactory = delegateFactory;
-  }
+    ServerThemeImpl_Factory_Impl(ServerThemeImpl_Factory delegateFactory) {
+        this.delegateFactory = delegateFactory;
+    }
 
-  @Override
-  public ServerThemeImpl create() {
-    return delegateFactory.get();
-  }
+    @Override
+    public ServerThemeImpl create() {
+        return delegateFactory.get();
+    }
 
-  public static Provider<ServerThemeImpl.Factory> createFactoryProvider(ServerThemeImpl_Factory delegateFactory) {
-    return InstanceFactory.create(new ServerThemeImpl_Factory_Impl(delegateFactory));
-  }
+    public static Provider<ServerThemeImpl.Factory> createFactoryProvider(ServerThemeImpl_Factory delegateFactory) {
+        return InstanceFactory.create(new ServerThemeImpl_Factory_Impl(delegateFactory));
+    }
 }

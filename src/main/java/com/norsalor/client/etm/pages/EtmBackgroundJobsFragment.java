@@ -7,6 +7,6 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class EtmBackgroundJobsFragment extends Fragment {
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 }

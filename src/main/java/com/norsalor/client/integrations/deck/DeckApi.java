@@ -6,12 +6,12 @@ import android.content.pm.PackageManager;
 import javax.inject.Inject;
 
 public class DeckApi {
-  private final Context context;
-  private final PackageManager packageManager;
+    private final Context context;
+    private final PackageManager packageManager;
 
-  @Inject
-  public DeckApi(Context context, PackageManager packageManager) {
-    this.context = context;
-    this.packageManager = packageManager;
-  }
+    @Inject
+    public DeckApi(Context context, PackageManager packageManager) {
+        this.context = context;
+        this.packageManager = packageManager;
+    }
 }

@@ -7,13 +7,13 @@ import com.norsalor.client.jobs.BackgroundJobManager;
 import javax.inject.Inject;
 
 public class FileDownloadHelper {
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 
-  @Inject
-  UploadsStorageManager uploadsStorageManager;
+    @Inject
+    UploadsStorageManager uploadsStorageManager;
 
-  public FileDownloadHelper() {
-    MainApp.getAppComponent().inject(this);
-  }
+    public FileDownloadHelper() {
+        MainApp.getAppComponent().inject(this);
+    }
 }

@@ -10,11 +10,11 @@ import com.norsalor.client.jobs.BackgroundJobManager;
 import javax.inject.Inject;
 
 public class FolderDownloadWorkerReceiver extends BroadcastReceiver {
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 
-  @Override
-  public void onReceive(Context context, Intent intent) {
-    MainApp.getAppComponent().inject(this);
-  }
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        MainApp.getAppComponent().inject(this);
+    }
 }

@@ -18,38 +18,38 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 public class FileTransferService extends Service {
-  @Inject
-  AppNotificationManager notificationsManager;
+    @Inject
+    AppNotificationManager notificationsManager;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  AsyncRunner runner;
+    @Inject
+    AsyncRunner runner;
 
-  @Inject
-  Logger logger;
+    @Inject
+    Logger logger;
 
-  @Inject
-  UploadsStorageManager uploadsStorageManager;
+    @Inject
+    UploadsStorageManager uploadsStorageManager;
 
-  @Inject
-  ConnectivityService connectivityService;
+    @Inject
+    ConnectivityService connectivityService;
 
-  @Inject
-  PowerManagementService powerManagementService;
+    @Inject
+    PowerManagementService powerManagementService;
 
-  @Inject
-  FileDataStorageManager fileDataStorageManager;
+    @Inject
+    FileDataStorageManager fileDataStorageManager;
 
-  @Override
-  public void onCreate() {
-    AndroidInjection.inject(this);
-    super.onCreate();
-  }
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
-  @Override
-  public IBinder onBind(Intent intent) {
-    return null;
-  }
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

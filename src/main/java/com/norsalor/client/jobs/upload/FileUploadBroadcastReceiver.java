@@ -10,11 +10,11 @@ import com.brivivel.android.datamodel.UploadsStorageManager;
 import javax.inject.Inject;
 
 public class FileUploadBroadcastReceiver extends BroadcastReceiver {
-  @Inject
-  UploadsStorageManager uploadsStorageManager;
+    @Inject
+    UploadsStorageManager uploadsStorageManager;
 
-  @Override
-  public void onReceive(Context context, Intent intent) {
-    MainApp.getAppComponent().inject(this);
-  }
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        MainApp.getAppComponent().inject(this);
+    }
 }

@@ -11,22 +11,22 @@ import javax.inject.Inject;
 import kotlinx.coroutines.CoroutineScope;
 
 public class FileUploadHelper {
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  UploadsStorageManager uploadsStorageManager;
+    @Inject
+    UploadsStorageManager uploadsStorageManager;
 
-  @Inject
-  FileDataStorageManager fileStorageManager;
+    @Inject
+    FileDataStorageManager fileStorageManager;
 
-  @Inject
-  CoroutineScope appScope;
+    @Inject
+    CoroutineScope appScope;
 
-  public FileUploadHelper() {
-    MainApp.getAppComponent().inject(this);
-  }
+    public FileUploadHelper() {
+        MainApp.getAppComponent().inject(this);
+    }
 }

@@ -10,15 +10,15 @@ import com.norsalor.client.di.ViewModelFactory;
 import javax.inject.Inject;
 
 public class LogsActivity extends ToolbarActivity {
-  @Inject
-  ViewModelFactory viewModelFactory;
+    @Inject
+    ViewModelFactory viewModelFactory;
 
-  private LogsActivityBinding binding;
+    private LogsActivityBinding binding;
 
-  @Override
-  protected void onCreate(@Nullable Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    binding = LogsActivityBinding.inflate(getLayoutInflater());
-    setContentView(binding.getRoot());
-  }
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = LogsActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
 }

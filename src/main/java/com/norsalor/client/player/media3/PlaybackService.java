@@ -11,23 +11,23 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 public class PlaybackService extends MediaSessionService {
-  @Inject
-  PlaybackModel playbackModel;
+    @Inject
+    PlaybackModel playbackModel;
 
-  @Inject
-  UserAccountManager userAccountManager;
+    @Inject
+    UserAccountManager userAccountManager;
 
-  @Inject
-  PlaybackResumptionConfigStore playbackResumptionConfigStore;
+    @Inject
+    PlaybackResumptionConfigStore playbackResumptionConfigStore;
 
-  @Override
-  public void onCreate() {
-    AndroidInjection.inject(this);
-    super.onCreate();
-  }
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
 
-  @Override
-  public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
-    return null;
-  }
+    @Override
+    public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return null;
+    }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import javax.inject.Inject;
 
 public class PlaybackSettings {
-  private final Context context;
+    private final Context context;
 
-  @Inject
-  public PlaybackSettings(Context context) {
-    this.context = context;
-  }
+    @Inject
+    public PlaybackSettings(Context context) {
+        this.context = context;
+    }
 }

@@ -8,14 +8,14 @@ import com.norsalor.client.network.ClientFactory;
 import javax.inject.Inject;
 
 public class PlayerThumbnailLoader {
-  private final Context context;
-  private final ClientFactory clientFactory;
-  private final UserAccountManager userAccountManager;
+    private final Context context;
+    private final ClientFactory clientFactory;
+    private final UserAccountManager userAccountManager;
 
-  @Inject
-  public PlayerThumbnailLoader(Context context, ClientFactory clientFactory, UserAccountManager userAccountManager) {
-    this.context = context;
-    this.clientFactory = clientFactory;
-    this.userAccountManager = userAccountManager;
-  }
+    @Inject
+    public PlayerThumbnailLoader(Context context, ClientFactory clientFactory, UserAccountManager userAccountManager) {
+        this.context = context;
+        this.clientFactory = clientFactory;
+        this.userAccountManager = userAccountManager;
+    }
 }

@@ -11,11 +11,11 @@ import dagger.android.HasAndroidInjector;
 import javax.inject.Inject;
 
 public class PlayerProgressIndicator extends ProgressBar {
-  @Inject
-  PlaybackModel playbackModel;
+    @Inject
+    PlaybackModel playbackModel;
 
-  public PlayerProgressIndicator(Context context, AttributeSet attrs) {
-    super(context, attrs);
-    ((HasAndroidInjector) context.getApplicationContext()).androidInjector().inject(this);
-  }
+    public PlayerProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        ((HasAndroidInjector) context.getApplicationContext()).androidInjector().inject(this);
+    }
 }

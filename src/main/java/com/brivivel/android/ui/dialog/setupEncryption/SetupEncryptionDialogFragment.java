@@ -8,12 +8,12 @@ import com.norsalor.client.network.ClientFactory;
 import javax.inject.Inject;
 
 public class SetupEncryptionDialogFragment extends DialogFragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  CertificateValidator certificateValidator;
+    @Inject
+    CertificateValidator certificateValidator;
 }

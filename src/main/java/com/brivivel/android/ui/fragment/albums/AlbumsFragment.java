@@ -17,25 +17,25 @@ import com.norsalor.utils.thumbnail.ThumbnailGenerator;
 import javax.inject.Inject;
 
 public class AlbumsFragment extends Fragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  ThumbnailGenerator thumbnailGenerator;
+    @Inject
+    ThumbnailGenerator thumbnailGenerator;
 
-  private AlbumsFragmentBinding binding;
+    private AlbumsFragmentBinding binding;
 
-  @Nullable
-  @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    binding = AlbumsFragmentBinding.inflate(inflater, container, false);
-    return binding.getRoot();
-  }
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        binding = AlbumsFragmentBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
 }

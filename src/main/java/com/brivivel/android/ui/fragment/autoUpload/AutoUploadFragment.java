@@ -21,37 +21,37 @@ import com.norsalor.client.network.ConnectivityService;
 import javax.inject.Inject;
 
 public class AutoUploadFragment extends Fragment {
-  @Inject
-  PowerManagementService powerManagementService;
+    @Inject
+    PowerManagementService powerManagementService;
 
-  @Inject
-  Clock clock;
+    @Inject
+    Clock clock;
 
-  @Inject
-  SyncedFolderProvider syncedFolderProvider;
+    @Inject
+    SyncedFolderProvider syncedFolderProvider;
 
-  @Inject
-  UserAccountManager userAccountManager;
+    @Inject
+    UserAccountManager userAccountManager;
 
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 
-  @Inject
-  ConnectivityService connectivityService;
+    @Inject
+    ConnectivityService connectivityService;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  ThemeUtils themeUtils;
+    @Inject
+    ThemeUtils themeUtils;
 
-  private FragmentAutoUploadBinding binding;
+    private FragmentAutoUploadBinding binding;
 
-  @Nullable
-  @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    binding = FragmentAutoUploadBinding.inflate(inflater, container, false);
-    return binding.getRoot();
-  }
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        binding = FragmentAutoUploadBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
 }

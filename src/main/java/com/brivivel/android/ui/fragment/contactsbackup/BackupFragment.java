@@ -10,15 +10,15 @@ import com.norsalor.client.jobs.BackgroundJobManager;
 import javax.inject.Inject;
 
 public class BackupFragment extends Fragment {
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 
-  @Inject
-  ThemeUtils themeUtils;
+    @Inject
+    ThemeUtils themeUtils;
 
-  @Inject
-  ArbitraryDataProvider arbitraryDataProvider;
+    @Inject
+    ArbitraryDataProvider arbitraryDataProvider;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 }

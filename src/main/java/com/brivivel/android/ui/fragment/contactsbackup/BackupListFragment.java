@@ -10,15 +10,15 @@ import com.norsalor.client.network.ClientFactory;
 import javax.inject.Inject;
 
 public class BackupListFragment extends Fragment {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  ClientFactory clientFactory;
+    @Inject
+    ClientFactory clientFactory;
 
-  @Inject
-  BackgroundJobManager backgroundJobManager;
+    @Inject
+    BackgroundJobManager backgroundJobManager;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 }

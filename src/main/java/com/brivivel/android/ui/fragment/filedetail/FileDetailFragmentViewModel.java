@@ -6,10 +6,10 @@ import androidx.work.WorkManager;
 import javax.inject.Inject;
 
 public class FileDetailFragmentViewModel extends ViewModel {
-  private final WorkManager workManager;
+    private final WorkManager workManager;
 
-  @Inject
-  public FileDetailFragmentViewModel(WorkManager workManager) {
-    this.workManager = workManager;
-  }
+    @Inject
+    public FileDetailFragmentViewModel(WorkManager workManager) {
+        this.workManager = workManager;
+    }
 }

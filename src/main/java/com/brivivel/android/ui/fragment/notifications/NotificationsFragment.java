@@ -10,15 +10,15 @@ import com.norsalor.utils.avatar.AvatarGenerator;
 import javax.inject.Inject;
 
 public class NotificationsFragment extends Fragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  AvatarGenerator avatarGenerator;
+    @Inject
+    AvatarGenerator avatarGenerator;
 }

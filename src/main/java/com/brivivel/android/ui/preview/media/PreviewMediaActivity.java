@@ -8,9 +8,9 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class PreviewMediaActivity extends FileActivity {
-  @Inject
-  AppPreferences preferences;
+    @Inject
+    AppPreferences preferences;
 
-  @Inject
-  LocalBroadcastManager localBroadcastManager;
+    @Inject
+    LocalBroadcastManager localBroadcastManager;
 }

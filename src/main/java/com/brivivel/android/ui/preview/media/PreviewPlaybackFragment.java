@@ -19,31 +19,31 @@ import com.norsalor.ui.fileactions.FileActionHandler;
 import javax.inject.Inject;
 
 public class PreviewPlaybackFragment extends Fragment {
-  @Inject
-  PlaybackModel playbackModel;
+    @Inject
+    PlaybackModel playbackModel;
 
-  @Inject
-  PlaybackQueueLoader playbackQueueLoader;
+    @Inject
+    PlaybackQueueLoader playbackQueueLoader;
 
-  @Inject
-  PlayerThumbnailLoader playerThumbnailLoader;
+    @Inject
+    PlayerThumbnailLoader playerThumbnailLoader;
 
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  FileActionHandler fileActionHandler;
+    @Inject
+    FileActionHandler fileActionHandler;
 
-  private PreviewPlaybackFragmentBinding binding;
+    private PreviewPlaybackFragmentBinding binding;
 
-  @Nullable
-  @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    binding = PreviewPlaybackFragmentBinding.inflate(inflater, container, false);
-    return binding.getRoot();
-  }
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        binding = PreviewPlaybackFragmentBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
 }

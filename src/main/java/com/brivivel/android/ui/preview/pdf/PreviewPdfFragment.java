@@ -7,6 +7,6 @@ import com.norsalor.client.di.ViewModelFactory;
 import javax.inject.Inject;
 
 public class PreviewPdfFragment extends Fragment {
-  @Inject
-  ViewModelFactory vmFactory;
+    @Inject
+    ViewModelFactory vmFactory;
 }

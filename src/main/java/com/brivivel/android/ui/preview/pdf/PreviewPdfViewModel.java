@@ -7,10 +7,10 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class PreviewPdfViewModel extends ViewModel {
-  private final AppPreferences appPreferences;
+    private final AppPreferences appPreferences;
 
-  @Inject
-  public PreviewPdfViewModel(AppPreferences appPreferences) {
-    this.appPreferences = appPreferences;
-  }
+    @Inject
+    public PreviewPdfViewModel(AppPreferences appPreferences) {
+        this.appPreferences = appPreferences;
+    }
 }

@@ -5,6 +5,6 @@ import com.norsalor.ui.fileactions.FileActionHandler;
 import javax.inject.Inject;
 
 public class PreviewTextFileFragment extends PreviewTextFragment {
-  @Inject
-  FileActionHandler fileActionHandler;
+    @Inject
+    FileActionHandler fileActionHandler;
 }

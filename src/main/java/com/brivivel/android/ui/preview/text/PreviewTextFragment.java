@@ -9,12 +9,12 @@ import com.norsalor.client.device.DeviceInfo;
 import javax.inject.Inject;
 
 public class PreviewTextFragment extends Fragment {
-  @Inject
-  UserAccountManager accountManager;
+    @Inject
+    UserAccountManager accountManager;
 
-  @Inject
-  DeviceInfo deviceInfo;
+    @Inject
+    DeviceInfo deviceInfo;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 }

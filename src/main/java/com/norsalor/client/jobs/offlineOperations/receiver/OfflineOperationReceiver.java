@@ -10,11 +10,11 @@ import com.brivivel.android.datamodel.FileDataStorageManager;
 import javax.inject.Inject;
 
 public class OfflineOperationReceiver extends BroadcastReceiver {
-  @Inject
-  FileDataStorageManager storageManager;
+    @Inject
+    FileDataStorageManager storageManager;
 
-  @Override
-  public void onReceive(Context context, Intent intent) {
-    MainApp.getAppComponent().inject(this);
-  }
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        MainApp.getAppComponent().inject(this);
+    }
 }

@@ -11,16 +11,16 @@ import dagger.Lazy;
 import javax.inject.Inject;
 
 public class PlaybackDataSourceFactory {
-  private final Context context;
-  private final Lazy<Cache> cache;
-  private final FileDataStorageManager fileDataStorageManager;
-  private final ClientRepository clientRepository;
+    private final Context context;
+    private final Lazy<Cache> cache;
+    private final FileDataStorageManager fileDataStorageManager;
+    private final ClientRepository clientRepository;
 
-  @Inject
-  public PlaybackDataSourceFactory(Context context, Lazy<Cache> cache, FileDataStorageManager fileDataStorageManager, ClientRepository clientRepository) {
-    this.context = context;
-    this.cache = cache;
-    this.fileDataStorageManager = fileDataStorageManager;
-    this.clientRepository = clientRepository;
-  }
+    @Inject
+    public PlaybackDataSourceFactory(Context context, Lazy<Cache> cache, FileDataStorageManager fileDataStorageManager, ClientRepository clientRepository) {
+        this.context = context;
+        this.cache = cache;
+        this.fileDataStorageManager = fileDataStorageManager;
+        this.clientRepository = clientRepository;
+    }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import javax.inject.Inject;
 
 public class PlaybackResumptionConfigStore {
-  private final Context context;
+    private final Context context;
 
-  @Inject
-  public PlaybackResumptionConfigStore(Context context) {
-    this.context = context;
-  }
+    @Inject
+    public PlaybackResumptionConfigStore(Context context) {
+        this.context = context;
+    }
 }

@@ -7,12 +7,12 @@ import com.norsalor.client.player.model.PlayerThumbnailLoader;
 import javax.inject.Inject;
 
 public class MediaSessionBitmapLoader {
-  private final Context context;
-  private final PlayerThumbnailLoader playerThumbnailLoader;
+    private final Context context;
+    private final PlayerThumbnailLoader playerThumbnailLoader;
 
-  @Inject
-  public MediaSessionBitmapLoader(Context context, PlayerThumbnailLoader playerThumbnailLoader) {
-    this.context = context;
-    this.playerThumbnailLoader = playerThumbnailLoader;
-  }
+    @Inject
+    public MediaSessionBitmapLoader(Context context, PlayerThumbnailLoader playerThumbnailLoader) {
+        this.context = context;
+        this.playerThumbnailLoader = playerThumbnailLoader;
+    }
 }

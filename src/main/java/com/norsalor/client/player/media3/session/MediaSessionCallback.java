@@ -7,12 +7,12 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 public class MediaSessionCallback {
-  private final Provider<PlaybackModel> playbackModel;
-  private final PlaybackResumptionLauncher playbackResumptionLauncher;
+    private final Provider<PlaybackModel> playbackModel;
+    private final PlaybackResumptionLauncher playbackResumptionLauncher;
 
-  @Inject
-  public MediaSessionCallback(Provider<PlaybackModel> playbackModel, PlaybackResumptionLauncher playbackResumptionLauncher) {
-    this.playbackModel = playbackModel;
-    this.playbackResumptionLauncher = playbackResumptionLauncher;
-  }
+    @Inject
+    public MediaSessionCallback(Provider<PlaybackModel> playbackModel, PlaybackResumptionLauncher playbackResumptionLauncher) {
+        this.playbackModel = playbackModel;
+        this.playbackResumptionLauncher = playbackResumptionLauncher;
+    }
 }

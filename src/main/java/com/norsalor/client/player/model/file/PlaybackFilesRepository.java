@@ -8,14 +8,14 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 public class PlaybackFilesRepository {
-  private final Context context;
-  private final FileDataStorageManager fileDataStorageManager;
-  private final AppPreferences appPreferences;
+    private final Context context;
+    private final FileDataStorageManager fileDataStorageManager;
+    private final AppPreferences appPreferences;
 
-  @Inject
-  public PlaybackFilesRepository(Context context, FileDataStorageManager fileDataStorageManager, AppPreferences appPreferences) {
-    this.context = context;
-    this.fileDataStorageManager = fileDataStorageManager;
-    this.appPreferences = appPreferences;
-  }
+    @Inject
+    public PlaybackFilesRepository(Context context, FileDataStorageManager fileDataStorageManager, AppPreferences appPreferences) {
+        this.context = context;
+        this.fileDataStorageManager = fileDataStorageManager;
+        this.appPreferences = appPreferences;
+    }
 }

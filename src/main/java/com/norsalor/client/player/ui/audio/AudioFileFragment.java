@@ -15,19 +15,19 @@ import com.norsalor.client.player.model.PlayerThumbnailLoader;
 import javax.inject.Inject;
 
 public class AudioFileFragment extends Fragment {
-  @Inject
-  PlaybackModel playbackModel;
+    @Inject
+    PlaybackModel playbackModel;
 
-  @Inject
-  PlayerThumbnailLoader playerThumbnailLoader;
+    @Inject
+    PlayerThumbnailLoader playerThumbnailLoader;
 
-  private PlayerAudioFileFragmentBinding binding;
+    private PlayerAudioFileFragmentBinding binding;
 
-  @Nullable
-  @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    binding = PlayerAudioFileFragmentBinding.inflate(inflater, container, false);
-    return binding.getRoot();
-  }
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        binding = PlayerAudioFileFragmentBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
 }

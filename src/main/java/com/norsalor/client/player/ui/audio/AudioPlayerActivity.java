@@ -6,6 +6,6 @@ import com.norsalor.client.di.ViewModelFactory;
 import javax.inject.Inject;
 
 public class AudioPlayerActivity extends FileActivity {
-  @Inject
-  ViewModelFactory viewModelFactory;
+    @Inject
+    ViewModelFactory viewModelFactory;
 }

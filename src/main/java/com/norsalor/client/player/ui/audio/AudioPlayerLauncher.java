@@ -6,12 +6,12 @@ import com.norsalor.client.player.media3.PlaybackQueueLoader;
 import javax.inject.Inject;
 
 public class AudioPlayerLauncher {
-  private final PlaybackQueueLoader playbackQueueLoader;
-  private final PlaybackModel playbackModel;
+    private final PlaybackQueueLoader playbackQueueLoader;
+    private final PlaybackModel playbackModel;
 
-  @Inject
-  public AudioPlayerLauncher(PlaybackQueueLoader playbackQueueLoader, PlaybackModel playbackModel) {
-    this.playbackQueueLoader = playbackQueueLoader;
-    this.playbackModel = playbackModel;
-  }
+    @Inject
+    public AudioPlayerLauncher(PlaybackQueueLoader playbackQueueLoader, PlaybackModel playbackModel) {
+        this.playbackQueueLoader = playbackQueueLoader;
+        this.playbackModel = playbackModel;
+    }
 }

@@ -14,17 +14,17 @@ import dagger.android.HasAndroidInjector;
 import javax.inject.Inject;
 
 public class AudioPlayerView extends FrameLayout {
-  @Inject
-  PlaybackModel playbackModel;
+    @Inject
+    PlaybackModel playbackModel;
 
-  @Inject
-  UserAccountManager userAccountManager;
+    @Inject
+    UserAccountManager userAccountManager;
 
-  private final PlayerAudioViewBinding binding;
+    private final PlayerAudioViewBinding binding;
 
-  public AudioPlayerView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-    ((HasAndroidInjector) context.getApplicationContext()).androidInjector().inject(this);
-    binding = PlayerAudioViewBinding.inflate(LayoutInflater.from(context), this, true);
-  }
+    public AudioPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        ((HasAndroidInjector) context.getApplicationContext()).androidInjector().inject(this);
+        binding = PlayerAudioViewBinding.inflate(LayoutInflater.from(context), this, true);
+    }
 }

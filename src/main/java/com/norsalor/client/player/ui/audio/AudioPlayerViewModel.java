@@ -11,18 +11,18 @@ import com.norsalor.client.player.media3.PlaybackModel;
 import javax.inject.Inject;
 
 public class AudioPlayerViewModel extends ViewModel {
-  private final PlaybackModel playbackModel;
-  private final FileDataStorageManager storageManager;
-  private final UserAccountManager userAccountManager;
-  private final BackgroundJobManager backgroundJobManager;
-  private final Logger logger;
+    private final PlaybackModel playbackModel;
+    private final FileDataStorageManager storageManager;
+    private final UserAccountManager userAccountManager;
+    private final BackgroundJobManager backgroundJobManager;
+    private final Logger logger;
 
-  @Inject
-  public AudioPlayerViewModel(PlaybackModel playbackModel, FileDataStorageManager storageManager, UserAccountManager userAccountManager, BackgroundJobManager backgroundJobManager, Logger logger) {
-    this.playbackModel = playbackModel;
-    this.storageManager = storageManager;
-    this.userAccountManager = userAccountManager;
-    this.backgroundJobManager = backgroundJobManager;
-    this.logger = logger;
-  }
+    @Inject
+    public AudioPlayerViewModel(PlaybackModel playbackModel, FileDataStorageManager storageManager, UserAccountManager userAccountManager, BackgroundJobManager backgroundJobManager, Logger logger) {
+        this.playbackModel = playbackModel;
+        this.storageManager = storageManager;
+        this.userAccountManager = userAccountManager;
+        this.backgroundJobManager = backgroundJobManager;
+        this.logger = logger;
+    }
 }

@@ -7,9 +7,9 @@ import com.norsalor.client.core.AsyncRunner;
 import javax.inject.Inject;
 
 public class SetOnlineStatusBottomSheet extends BottomSheetDialogFragment {
-  @Inject
-  AsyncRunner asyncRunner;
+    @Inject
+    AsyncRunner asyncRunner;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 }

@@ -8,12 +8,12 @@ import com.norsalor.client.core.AsyncRunner;
 import javax.inject.Inject;
 
 public class SetStatusMessageBottomSheet extends BottomSheetDialogFragment {
-  @Inject
-  ArbitraryDataProvider arbitraryDataProvider;
+    @Inject
+    ArbitraryDataProvider arbitraryDataProvider;
 
-  @Inject
-  AsyncRunner asyncRunner;
+    @Inject
+    AsyncRunner asyncRunner;
 
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 }

@@ -3,10 +3,10 @@ package com.brivivel.android.ui.activities.data.activities;
 import javax.inject.Inject;
 
 public class ActivitiesRepository {
-  private final ActivitiesServiceApi activitiesServiceApi;
+    private final ActivitiesServiceApi activitiesServiceApi;
 
-  @Inject
-  public ActivitiesRepository(ActivitiesServiceApi activitiesServiceApi) {
-    this.activitiesServiceApi = activitiesServiceApi;
-  }
+    @Inject
+    public ActivitiesRepository(ActivitiesServiceApi activitiesServiceApi) {
+        this.activitiesServiceApi = activitiesServiceApi;
+    }
 }

@@ -5,10 +5,10 @@ import com.norsalor.client.account.UserAccountManager;
 import javax.inject.Inject;
 
 public class ActivitiesServiceApi {
-  private final UserAccountManager userAccountManager;
+    private final UserAccountManager userAccountManager;
 
-  @Inject
-  public ActivitiesServiceApi(UserAccountManager userAccountManager) {
-    this.userAccountManager = userAccountManager;
-  }
+    @Inject
+    public ActivitiesServiceApi(UserAccountManager userAccountManager) {
+        this.userAccountManager = userAccountManager;
+    }
 }

@@ -6,12 +6,12 @@ import com.norsalor.client.network.ClientFactory;
 import javax.inject.Inject;
 
 public class FilesRepository {
-  private final UserAccountManager userAccountManager;
-  private final ClientFactory clientFactory;
+    private final UserAccountManager userAccountManager;
+    private final ClientFactory clientFactory;
 
-  @Inject
-  public FilesRepository(UserAccountManager userAccountManager, ClientFactory clientFactory) {
-    this.userAccountManager = userAccountManager;
-    this.clientFactory = clientFactory;
-  }
+    @Inject
+    public FilesRepository(UserAccountManager userAccountManager, ClientFactory clientFactory) {
+        this.userAccountManager = userAccountManager;
+        this.clientFactory = clientFactory;
+    }
 }

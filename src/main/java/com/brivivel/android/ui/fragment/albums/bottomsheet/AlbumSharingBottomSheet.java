@@ -16,22 +16,22 @@ import com.norsalor.utils.thumbnail.ThumbnailGenerator;
 import javax.inject.Inject;
 
 public class AlbumSharingBottomSheet extends BottomSheetDialogFragment {
-  @Inject
-  ViewThemeUtils viewThemeUtils;
+    @Inject
+    ViewThemeUtils viewThemeUtils;
 
-  @Inject
-  FileDataStorageManager storageManager;
+    @Inject
+    FileDataStorageManager storageManager;
 
-  @Inject
-  ThumbnailGenerator thumbnailGenerator;
+    @Inject
+    ThumbnailGenerator thumbnailGenerator;
 
-  private AlbumSharingBottomSheetBinding binding;
+    private AlbumSharingBottomSheetBinding binding;
 
-  @Nullable
-  @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    binding = AlbumSharingBottomSheetBinding.inflate(inflater, container, false);
-    return binding.getRoot();
-  }
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        binding = AlbumSharingBottomSheetBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
 }
