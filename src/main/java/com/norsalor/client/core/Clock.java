@@ -4,6 +4,4 @@ package com.norsalor.client.core;
  * The source of the current time, injected so that time-dependent code can be given another one.
  */
 public interface Clock {
-    /** The current time in milliseconds since the epoch. */
-    long getCurrentTime();
 }

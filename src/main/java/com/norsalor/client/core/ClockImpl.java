@@ -2,8 +2,4 @@ package com.norsalor.client.core;
 
 /** The system's wall clock. */
 public class ClockImpl implements Clock {
-    @Override
-    public long getCurrentTime() {
-        return System.currentTimeMillis();
-    }
 }

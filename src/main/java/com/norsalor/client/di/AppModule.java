@@ -7,8 +7,6 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
-import android.os.Handler;
-import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.brivivel.android.authentication.PassCodeManager;
@@ -52,8 +50,6 @@ import com.norsalor.utils.thumbnail.FolderThumbnailGenerator;
 
 import dagger.Module;
 import dagger.Provides;
-
-import java.util.concurrent.Executors;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -151,8 +147,7 @@ public class AppModule {
 
     @Provides
     AsyncRunner uiAsyncRunner() {
-        Handler mainHandler = new Handler(Looper.getMainLooper());
-        return new ExecutorAsyncRunner(Executors.newCachedThreadPool(), mainHandler::post);
+        return new ExecutorAsyncRunner();
     }
 
     @Provides
@@ -197,7 +192,7 @@ public class AppModule {
 
     @Provides
     AsyncRunner ioAsyncRunner() {
-        return new ExecutorAsyncRunner(Executors.newCachedThreadPool(), Runnable::run);
+        return new ExecutorAsyncRunner();
     }
 
     @Provides
