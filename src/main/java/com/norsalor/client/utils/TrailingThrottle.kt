@@ -13,14 +13,15 @@ import kotlinx.coroutines.flow.flow
  * subscription hasn't been created yet, then dropped based on interval parameter.
  * Interval is relative to previous delivered event.
  */
-class TrailingThrottle private constructor(private val interval: Long) {
+class TrailingThrottle(private val interval: Long) {
 
     /**
-     * One slot with DROP_OLDEST keeps at most one pending request per collector; a newer request
-     * replaces an undelivered one, and tryEmit never has to suspend.
+     * One replayed slot with DROP_OLDEST keeps the latest request while nobody collects and at most
+     * one pending request per collector; a newer request replaces an undelivered one, and tryEmit
+     * never has to suspend.
      */
     private val requests = MutableSharedFlow<Unit>(
-        extraBufferCapacity = 1,
+        replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
