@@ -4102,9 +4102,7 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfViewModelAndProviderOfViewModel(
         ) {
-      // The raw cast relies on every dagger.internal.Provider in the map also being a
-      // javax.inject.Provider, which is the type the ViewModelFactory constructor accepts.
-      return (Map) mapOfClassOfViewModelAndProviderOfViewModelBuilder();
+      return mapOfClassOfViewModelAndProviderOfViewModelBuilder();
     }
 
     /**
@@ -5401,10 +5399,7 @@ public final class DaggerAppComponent {
     }
 
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfViewModelAndProviderOfViewModel() {
-      // Returns the same map, not a copy, under a different provider type. Generics are erased, so
-      // this cast never fails. A value that is not a javax.inject.Provider would only fail with a
-      // ClassCastException when it is read from the map.
-      return (Map) mapOfClassOfViewModelAndProviderOfViewModelBuilder();
+      return mapOfClassOfViewModelAndProviderOfViewModelBuilder();
     }
 
     /**
@@ -5714,9 +5709,7 @@ public final class DaggerAppComponent {
 
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfViewModelAndProviderOfViewModel(
         ) {
-      // This unchecked raw cast changes only the static type. The same ImmutableMap is returned,
-      // so it stays unmodifiable.
-      return (Map) mapOfClassOfViewModelAndProviderOfViewModelBuilder();
+      return mapOfClassOfViewModelAndProviderOfViewModelBuilder();
     }
 
     /**
@@ -9796,7 +9789,7 @@ public final class DaggerAppComponent {
         private void initialize7(final AppModule appModuleParam, final PreferencesModule preferencesModuleParam, final AppInfoModule appInfoModuleParam, final NetworkModule networkModuleParam, final DeviceModule deviceModuleParam, final OnboardingModule onboardingModuleParam, final JobsModule jobsModuleParam, final IntegrationsModule integrationsModuleParam, final InAppReviewModule inAppReviewModuleParam, final DatabaseModule databaseModuleParam, final VariantModule variantModuleParam, final PlayerModule playerModuleParam, final Application applicationParam) {
             // One Logger per component, shared by the theme, PDF, job, migration and logs
             // bindings.
-            this.loggerProvider = DoubleCheck.provider((Provider) AppModule_LoggerFactory.create(appModuleParam, this.contextProvider, this.clockProvider));
+            this.loggerProvider = DoubleCheck.provider(AppModule_LoggerFactory.create(appModuleParam, this.contextProvider, this.clockProvider));
             // Not memoized, so each get() calls the module method again.
             this.contentResolverProvider = AppModule_ContentResolverFactory.create(appModuleParam, this.contextProvider);
             this.powerManagementServiceProvider = DeviceModule_PowerManagementServiceFactory.create(deviceModuleParam, this.contextProvider);
@@ -9809,26 +9802,19 @@ public final class DaggerAppComponent {
             this.notificationManagerProvider = AppModule_NotificationManagerFactory.create(appModuleParam, this.contextProvider);
             // A single EventBus per component, so posts and subscriptions across the app go
             // through the same bus.
-            this.eventBusProvider = DoubleCheck.provider((Provider) AppModule_EventBusFactory.create(appModuleParam));
-            // The local is reused later for WorkManager. The package manager provider is kept in
-            // the field on the next line first.
-            Provider provider = AppModule_PackageManagerFactory.create(appModuleParam, this.applicationProvider);
-            this.packageManagerProvider = provider;
-            this.deckApiProvider = IntegrationsModule_DeckApiFactory.create(integrationsModuleParam, this.contextProvider, provider);
+            this.eventBusProvider = DoubleCheck.provider(AppModule_EventBusFactory.create(appModuleParam));
+            this.packageManagerProvider = AppModule_PackageManagerFactory.create(appModuleParam, this.applicationProvider);
+            this.deckApiProvider = IntegrationsModule_DeckApiFactory.create(integrationsModuleParam, this.contextProvider, this.packageManagerProvider);
             this.colorUtilProvider = ColorUtil_Factory.create(this.contextProvider);
             // The same ServerThemeImpl_Factory backs both the field below and the
             // ServerThemeImpl.Factory provider, so both use this colorUtil provider.
-            ServerThemeImpl_Factory create = ServerThemeImpl_Factory.create(this.colorUtilProvider);
-            this.serverThemeImplProvider = create;
-            Provider createFactoryProvider = ServerThemeImpl_Factory_Impl.createFactoryProvider(create);
-            this.factoryProvider = createFactoryProvider;
+            this.serverThemeImplProvider = ServerThemeImpl_Factory.create(this.colorUtilProvider);
+            this.factoryProvider = ServerThemeImpl_Factory_Impl.createFactoryProvider(this.serverThemeImplProvider);
             // Neither this nor MaterialSchemes nor ViewThemeUtils is memoized. Every
             // ViewThemeUtils injection builds a new chain down to MaterialSchemesProviderImpl.
-            Provider<MaterialSchemesProviderImpl> create2 = MaterialSchemesProviderImpl_Factory.create(this.loggerProvider, this.contextProvider, this.userAccountManagerProvider, createFactoryProvider);
-            this.materialSchemesProviderImplProvider = create2;
-            Provider<MaterialSchemes> create3 = ThemeModule_Companion_ProvideMaterialSchemesFactory.create(create2);
-            this.provideMaterialSchemesProvider = create3;
-            this.viewThemeUtilsProvider = ViewThemeUtils_Factory.create(create3, this.colorUtilProvider);
+            this.materialSchemesProviderImplProvider = MaterialSchemesProviderImpl_Factory.create(this.loggerProvider, this.contextProvider, this.userAccountManagerProvider, this.factoryProvider);
+            this.provideMaterialSchemesProvider = ThemeModule_Companion_ProvideMaterialSchemesFactory.create(this.materialSchemesProviderImplProvider);
+            this.viewThemeUtilsProvider = ViewThemeUtils_Factory.create(this.provideMaterialSchemesProvider, this.colorUtilProvider);
             this.localBroadcastManagerProvider = AppModule_LocalBroadcastManagerFactory.create(appModuleParam, this.contextProvider);
             this.generatePDFUseCaseProvider = GeneratePDFUseCase_Factory.create(this.loggerProvider);
             this.syncedFolderProvider = AppModule_SyncedFolderProviderFactory.create(appModuleParam, this.contentResolverProvider, this.appPreferencesProvider, this.clockProvider);
@@ -9836,25 +9822,21 @@ public final class DaggerAppComponent {
             // One application CoroutineScope on the IO dispatcher, memoized.
             // RemoteClientRepository here and AvatarGenerator in initialize8 receive the same
             // scope.
-            Provider<CoroutineScope> provider2 = (Provider) DoubleCheck.provider((Provider) DispatcherModule_ProvideApplicationScopeFactory.create(DispatcherModule_ProvideIoDispatcherFactory.create()));
-            this.provideApplicationScopeProvider = provider2;
-            this.remoteClientRepositoryProvider = RemoteClientRepository_Factory.create(this.contextProvider, this.userAccountManagerProvider, provider2);
-            Provider<ClientRepository> create4 = AppModule_ClientRepositoryFactory.create(appModuleParam, this.remoteClientRepositoryProvider);
-            this.clientRepositoryProvider = create4;
+            this.provideApplicationScopeProvider = DoubleCheck.provider(DispatcherModule_ProvideApplicationScopeFactory.create(DispatcherModule_ProvideIoDispatcherFactory.create()));
+            this.remoteClientRepositoryProvider = RemoteClientRepository_Factory.create(this.contextProvider, this.userAccountManagerProvider, this.provideApplicationScopeProvider);
+            this.clientRepositoryProvider = AppModule_ClientRepositoryFactory.create(appModuleParam, this.remoteClientRepositoryProvider);
             // Receives the job manager placeholder, not a manager. This works as long as the
             // factory does not call get() on it while it is being constructed, before the delegate
             // is set below.
-            BackgroundJobFactory_Factory create5 = BackgroundJobFactory_Factory.create(this.loggerProvider, this.appPreferencesProvider, this.contentResolverProvider, this.clockProvider, this.powerManagementServiceProvider, this.backgroundJobManagerProvider, this.userAccountManagerProvider, this.resourcesProvider, this.arbitraryDataProvider, this.uploadsStorageManagerProvider, this.connectivityServiceProvider, this.notificationManagerProvider, this.eventBusProvider, this.deckApiProvider, this.viewThemeUtilsProvider, this.localBroadcastManagerProvider, this.generatePDFUseCaseProvider, this.syncedFolderProvider, this.databaseProvider, this.uploadFileOperationFactoryProvider, create4);
-            this.backgroundJobFactoryProvider = create5;
+            this.backgroundJobFactoryProvider = BackgroundJobFactory_Factory.create(this.loggerProvider, this.appPreferencesProvider, this.contentResolverProvider, this.clockProvider, this.powerManagementServiceProvider, this.backgroundJobManagerProvider, this.userAccountManagerProvider, this.resourcesProvider, this.arbitraryDataProvider, this.uploadsStorageManagerProvider, this.connectivityServiceProvider, this.notificationManagerProvider, this.eventBusProvider, this.deckApiProvider, this.viewThemeUtilsProvider, this.localBroadcastManagerProvider, this.generatePDFUseCaseProvider, this.syncedFolderProvider, this.databaseProvider, this.uploadFileOperationFactoryProvider, this.clientRepositoryProvider);
             // WorkManager is memoized and built with the job factory, so the workers it creates
             // come from BackgroundJobFactory.
-            provider = DoubleCheck.provider((Provider) JobsModule_WorkManagerFactory.create(jobsModuleParam, this.contextProvider, create5));
-            this.workManagerProvider = provider;
+            this.workManagerProvider = DoubleCheck.provider(JobsModule_WorkManagerFactory.create(jobsModuleParam, this.contextProvider, this.backgroundJobFactoryProvider));
             // Closes the cycle. A DelegateFactory accepts a delegate only once, so this must be
             // the only setDelegate call for this field. The manager and WorkManager are both
             // memoized, which means every holder of the placeholder ends up with the same
             // instances.
-            DelegateFactory.setDelegate(this.backgroundJobManagerProvider, DoubleCheck.provider(JobsModule_BackgroundJobManagerFactory.create(jobsModuleParam, provider, this.clockProvider, this.appPreferencesProvider)));
+            DelegateFactory.setDelegate(this.backgroundJobManagerProvider, DoubleCheck.provider(JobsModule_BackgroundJobManagerFactory.create(jobsModuleParam, this.workManagerProvider, this.clockProvider, this.appPreferencesProvider)));
         }
 
         /**
@@ -9863,61 +9845,51 @@ public final class DaggerAppComponent {
          * provideApplicationScopeProvider. It must run after initialize7 and before initialize9.
          */
         private void initialize8(final AppModule appModuleParam, final PreferencesModule preferencesModuleParam, final AppInfoModule appInfoModuleParam, final NetworkModule networkModuleParam, final DeviceModule deviceModuleParam, final OnboardingModule onboardingModuleParam, final JobsModule jobsModuleParam, final IntegrationsModule integrationsModuleParam, final InAppReviewModule inAppReviewModuleParam, final DatabaseModule databaseModuleParam, final VariantModule variantModuleParam, final PlayerModule playerModuleParam, final Application applicationParam) {
-            this.migrationsDbProvider = DoubleCheck.provider((Provider) AppModule_MigrationsDbFactory.create(appModuleParam, this.applicationProvider));
-            AppInfoModule_AppInfoFactory create = AppInfoModule_AppInfoFactory.create(appInfoModuleParam);
-            this.appInfoProvider = create;
-            this.uiAsyncRunnerProvider = DoubleCheck.provider((Provider) AppModule_UiAsyncRunnerFactory.create(appModuleParam));
+            this.migrationsDbProvider = DoubleCheck.provider(AppModule_MigrationsDbFactory.create(appModuleParam, this.applicationProvider));
+            this.appInfoProvider = AppInfoModule_AppInfoFactory.create(appInfoModuleParam);
+            this.uiAsyncRunnerProvider = DoubleCheck.provider(AppModule_UiAsyncRunnerFactory.create(appModuleParam));
             // Not memoized itself. It is only built when MigrationsManager is first requested, and
             // the manager is memoized, so in practice a single Migrations instance is built.
-            Migrations_Factory create2 = Migrations_Factory.create(this.loggerProvider, this.userAccountManagerProvider, this.workManagerProvider, this.arbitraryDataProvider, this.backgroundJobManagerProvider);
-            this.migrationsProvider = create2;
+            this.migrationsProvider = Migrations_Factory.create(this.loggerProvider, this.userAccountManagerProvider, this.workManagerProvider, this.arbitraryDataProvider, this.backgroundJobManagerProvider);
             // MigrationsManager is one per component, combining the migrations store, app info,
             // the UI async runner and the migration steps.
-            this.migrationsManagerProvider = DoubleCheck.provider((Provider) AppModule_MigrationsManagerFactory.create(appModuleParam, this.migrationsDbProvider, this.appInfoProvider, this.uiAsyncRunnerProvider, create2));
-            this.providesInAppReviewHelper$appProvider = DoubleCheck.provider((Provider) InAppReviewModule_ProvidesInAppReviewHelper$appFactory.create(inAppReviewModuleParam, this.appPreferencesProvider));
-            this.passCodeManagerProvider = DoubleCheck.provider((Provider) AppModule_PassCodeManagerFactory.create(appModuleParam, this.appPreferencesProvider, this.clockProvider));
-            this.composeProcessTextAliasProvider = DoubleCheck.provider((Provider) ComposeProcessTextAlias_Factory.create(this.contextProvider));
+            this.migrationsManagerProvider = DoubleCheck.provider(AppModule_MigrationsManagerFactory.create(appModuleParam, this.migrationsDbProvider, this.appInfoProvider, this.uiAsyncRunnerProvider, this.migrationsProvider));
+            this.providesInAppReviewHelper$appProvider = DoubleCheck.provider(InAppReviewModule_ProvidesInAppReviewHelper$appFactory.create(inAppReviewModuleParam, this.appPreferencesProvider));
+            this.passCodeManagerProvider = DoubleCheck.provider(AppModule_PassCodeManagerFactory.create(appModuleParam, this.appPreferencesProvider, this.clockProvider));
+            this.composeProcessTextAliasProvider = DoubleCheck.provider(ComposeProcessTextAlias_Factory.create(this.contextProvider));
             // Not memoized, so each injection gets the result of a fresh module call made with the
             // current account provider.
             this.fileDataStorageManagerProvider = AppModule_FileDataStorageManagerFactory.create(appModuleParam, this.currentAccountProvider, this.contextProvider);
-            this.fileThumbnailGeneratorProvider = DoubleCheck.provider((Provider) FileThumbnailGenerator_Factory.create(this.fileDataStorageManagerProvider, this.appPreferencesProvider, this.viewThemeUtilsProvider, this.contextProvider, this.userAccountManagerProvider));
-            this.themeUtilsProvider = DoubleCheck.provider((Provider) ThemeModule_Companion_ThemeUtilsFactory.create());
-            Provider<AvatarLoader> create3 = AvatarLoader_Factory.create(this.contextProvider, this.arbitraryDataProvider, this.clockProvider);
-            this.avatarLoaderProvider = create3;
+            this.fileThumbnailGeneratorProvider = DoubleCheck.provider(FileThumbnailGenerator_Factory.create(this.fileDataStorageManagerProvider, this.appPreferencesProvider, this.viewThemeUtilsProvider, this.contextProvider, this.userAccountManagerProvider));
+            this.themeUtilsProvider = DoubleCheck.provider(ThemeModule_Companion_ThemeUtilsFactory.create());
+            this.avatarLoaderProvider = AvatarLoader_Factory.create(this.contextProvider, this.arbitraryDataProvider, this.clockProvider);
             // The dispatcher providers are created inline, not stored. The scope is the shared
             // application scope from initialize7.
-            this.avatarGeneratorProvider = DoubleCheck.provider((Provider) AvatarGenerator_Factory.create(this.contextProvider, this.accountManagerProvider, this.currentAccountProvider, create3, this.provideApplicationScopeProvider, DispatcherModule_ProvideIoDispatcherFactory.create(), DispatcherModule_ProvideMainDispatcherFactory.create()));
+            this.avatarGeneratorProvider = DoubleCheck.provider(AvatarGenerator_Factory.create(this.contextProvider, this.accountManagerProvider, this.currentAccountProvider, this.avatarLoaderProvider, this.provideApplicationScopeProvider, DispatcherModule_ProvideIoDispatcherFactory.create(), DispatcherModule_ProvideMainDispatcherFactory.create()));
             // One media cache per component. Every PlaybackDataSourceFactory built from this
             // binding reads through the same Cache.
-            Provider<Cache> provider = (Provider) DoubleCheck.provider((Provider) PlayerModule_ProvideCacheFactory.create(playerModuleParam, this.contextProvider));
-            this.provideCacheProvider = provider;
-            this.playbackDataSourceFactoryProvider = PlaybackDataSourceFactory_Factory.create(this.contextProvider, provider, this.fileDataStorageManagerProvider, this.clientRepositoryProvider);
+            this.provideCacheProvider = DoubleCheck.provider(PlayerModule_ProvideCacheFactory.create(playerModuleParam, this.contextProvider));
+            this.playbackDataSourceFactoryProvider = PlaybackDataSourceFactory_Factory.create(this.contextProvider, this.provideCacheProvider, this.fileDataStorageManagerProvider, this.clientRepositoryProvider);
             // Placeholder for a second cycle. PlaybackModel needs MediaSessionFactory, which needs
             // MediaSessionCallback, which needs PlaybackModel both directly and through
             // PlaybackResumptionLauncher. Those dependents capture this placeholder, and it gets
             // its delegate at the end of this method. Calling get() on it before then fails.
-            DelegateFactory delegateFactory = new DelegateFactory();
-            this.playbackModelProvider = delegateFactory;
+            this.playbackModelProvider = new DelegateFactory();
             this.playbackResumptionConfigStoreProvider = PlaybackResumptionConfigStore_Factory.create(this.contextProvider);
             this.playbackFilesRepositoryProvider = PlaybackFilesRepository_Factory.create(this.contextProvider, this.fileDataStorageManagerProvider, this.appPreferencesProvider);
             // Captures the PlaybackModel placeholder, not a built model.
-            Provider<PlaybackResumptionLauncher> create4 = PlaybackResumptionLauncher_Factory.create(this.playbackResumptionConfigStoreProvider, this.playbackFilesRepositoryProvider, this.playbackModelProvider);
-            this.playbackResumptionLauncherProvider = create4;
-            Provider<MediaSessionCallback> create5 = MediaSessionCallback_Factory.create(this.playbackModelProvider, create4);
-            this.mediaSessionCallbackProvider = create5;
-            Provider<PlayerThumbnailLoader> create6 = PlayerThumbnailLoader_Factory.create(this.contextProvider, this.clientFactoryProvider, this.userAccountManagerProvider);
-            this.playerThumbnailLoaderProvider = create6;
-            Provider<MediaSessionBitmapLoader> create7 = MediaSessionBitmapLoader_Factory.create(this.contextProvider, create6);
-            this.mediaSessionBitmapLoaderProvider = create7;
+            this.playbackResumptionLauncherProvider = PlaybackResumptionLauncher_Factory.create(this.playbackResumptionConfigStoreProvider, this.playbackFilesRepositoryProvider, this.playbackModelProvider);
+            this.mediaSessionCallbackProvider = MediaSessionCallback_Factory.create(this.playbackModelProvider, this.playbackResumptionLauncherProvider);
+            this.playerThumbnailLoaderProvider = PlayerThumbnailLoader_Factory.create(this.contextProvider, this.clientFactoryProvider, this.userAccountManagerProvider);
+            this.mediaSessionBitmapLoaderProvider = MediaSessionBitmapLoader_Factory.create(this.contextProvider, this.playerThumbnailLoaderProvider);
             // Not memoized, so each get() builds a new MediaSessionFactory. The single
             // PlaybackModel asks for it only once, because the model itself is memoized.
-            this.mediaSessionFactoryProvider = MediaSessionFactory_Factory.create(this.contextProvider, this.playbackDataSourceFactoryProvider, create5, this.playbackResumptionConfigStoreProvider, create7);
-            Provider<PlaybackSettings> create8 = PlaybackSettings_Factory.create(this.contextProvider);
-            this.playbackSettingsProvider = create8;
+            this.mediaSessionFactoryProvider = MediaSessionFactory_Factory.create(this.contextProvider, this.playbackDataSourceFactoryProvider, this.mediaSessionCallbackProvider, this.playbackResumptionConfigStoreProvider, this.mediaSessionBitmapLoaderProvider);
+            this.playbackSettingsProvider = PlaybackSettings_Factory.create(this.contextProvider);
             // Attaches the memoized PlaybackModel. From here on, the launcher, the session
             // callback and any other injection site share one model. This must remain the only
             // setDelegate call for this field.
-            DelegateFactory.setDelegate(this.playbackModelProvider, DoubleCheck.provider((Provider) PlaybackModel_Factory.create(this.contextProvider, this.mediaSessionFactoryProvider, create8)));
+            DelegateFactory.setDelegate(this.playbackModelProvider, DoubleCheck.provider(PlaybackModel_Factory.create(this.contextProvider, this.mediaSessionFactoryProvider, this.playbackSettingsProvider)));
         }
 
         /**
@@ -9925,17 +9897,17 @@ public final class DaggerAppComponent {
          * run after initialize7.
          */
         private void initialize9(final AppModule appModuleParam, final PreferencesModule preferencesModuleParam, final AppInfoModule appInfoModuleParam, final NetworkModule networkModuleParam, final DeviceModule deviceModuleParam, final OnboardingModule onboardingModuleParam, final JobsModule jobsModuleParam, final IntegrationsModule integrationsModuleParam, final InAppReviewModule inAppReviewModuleParam, final DatabaseModule databaseModuleParam, final VariantModule variantModuleParam, final PlayerModule playerModuleParam, final Application applicationParam) {
-            this.userAndGroupSearchConfigProvider = DoubleCheck.provider((Provider) AppModule_UserAndGroupSearchConfigFactory.create(appModuleParam));
-            this.logsRepositoryProvider = DoubleCheck.provider((Provider) AppModule_LogsRepositoryFactory.create(appModuleParam, this.loggerProvider));
-            this.certificateValidatorProvider = DoubleCheck.provider((Provider) AppModule_CertificateValidatorFactory.create(appModuleParam));
+            this.userAndGroupSearchConfigProvider = DoubleCheck.provider(AppModule_UserAndGroupSearchConfigFactory.create(appModuleParam));
+            this.logsRepositoryProvider = DoubleCheck.provider(AppModule_LogsRepositoryFactory.create(appModuleParam, this.loggerProvider));
+            this.certificateValidatorProvider = DoubleCheck.provider(AppModule_CertificateValidatorFactory.create(appModuleParam));
             // Not memoized, so each get() calls the module method again.
             this.fileUploadHelperProvider = AppModule_FileUploadHelperFactory.create(appModuleParam);
             // The app notification manager is one per component. The platform NotificationManager
             // it wraps is fetched through an unmemoized provider.
-            this.notificationsManagerProvider = DoubleCheck.provider((Provider) AppModule_NotificationsManagerFactory.create(appModuleParam, this.contextProvider, this.notificationManagerProvider, this.viewThemeUtilsProvider));
+            this.notificationsManagerProvider = DoubleCheck.provider(AppModule_NotificationsManagerFactory.create(appModuleParam, this.contextProvider, this.notificationManagerProvider, this.viewThemeUtilsProvider));
             // The IO runner is memoized separately from the UI runner, so each kind has exactly
             // one instance per component.
-            this.ioAsyncRunnerProvider = DoubleCheck.provider((Provider) AppModule_IoAsyncRunnerFactory.create(appModuleParam));
+            this.ioAsyncRunnerProvider = DoubleCheck.provider(AppModule_IoAsyncRunnerFactory.create(appModuleParam));
         }
 
         // Maps each injectable class to the provider of its subcomponent factory.
