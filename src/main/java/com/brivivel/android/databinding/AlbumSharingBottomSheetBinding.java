@@ -173,50 +173,50 @@ public final class AlbumSharingBottomSheetBinding implements ViewBinding {
                     if(actionStopSharingView != null) {
                         AlbumShareActionBinding actionStopSharing = AlbumShareActionBinding.bind(actionStopSharingView);
                         id = R.id.album_date;
-                        TextView albumDate = (TextView)ViewBindings.findChildViewById(rootView, id);
+                        TextView albumDate = ViewBindings.findChildViewById(rootView, id);
                         if(albumDate != null) {
                             id = R.id.album_detail_card;
-                            MaterialCardView albumDetailCard = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
+                            MaterialCardView albumDetailCard = ViewBindings.findChildViewById(rootView, id);
                             if(albumDetailCard != null) {
                                 id = R.id.album_elements;
-                                TextView albumElements = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                TextView albumElements = ViewBindings.findChildViewById(rootView, id);
                                 if(albumElements != null) {
                                     id = R.id.album_image_layout;
                                     View albumImageLayoutView = ViewBindings.findChildViewById(rootView, id);
                                     if(albumImageLayoutView != null) {
                                         AlbumImageThumbnailBinding albumImageLayout = AlbumImageThumbnailBinding.bind(albumImageLayoutView);
                                         id = R.id.album_share_info;
-                                        TextView albumShareInfo = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                        TextView albumShareInfo = ViewBindings.findChildViewById(rootView, id);
                                         if(albumShareInfo != null) {
                                             id = R.id.album_title;
-                                            TextView albumTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                            TextView albumTitle = ViewBindings.findChildViewById(rootView, id);
                                             if(albumTitle != null) {
                                                 id = R.id.bottom_sheet;
-                                                LinearLayout bottomSheet = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                                LinearLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
                                                 if(bottomSheet != null) {
                                                     id = R.id.bottom_sheet_header;
-                                                    ConstraintLayout bottomSheetHeader = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+                                                    ConstraintLayout bottomSheetHeader = ViewBindings.findChildViewById(rootView, id);
                                                     if(bottomSheetHeader != null) {
                                                         id = R.id.bottom_sheet_loading;
-                                                        CircularProgressIndicator bottomSheetLoading = (CircularProgressIndicator)ViewBindings.findChildViewById(rootView, id);
+                                                        CircularProgressIndicator bottomSheetLoading = ViewBindings.findChildViewById(rootView, id);
                                                         if(bottomSheetLoading != null) {
                                                             id = R.id.btn_close;
-                                                            AppCompatImageButton btnClose = (AppCompatImageButton)ViewBindings.findChildViewById(rootView, id);
+                                                            AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
                                                             if(btnClose != null) {
                                                                 id = R.id.buttonBarrier;
-                                                                Barrier buttonBarrier = (Barrier)ViewBindings.findChildViewById(rootView, id);
+                                                                Barrier buttonBarrier = ViewBindings.findChildViewById(rootView, id);
                                                                 if(buttonBarrier != null) {
                                                                     id = R.id.create_share_group;
-                                                                    Group createShareGroup = (Group)ViewBindings.findChildViewById(rootView, id);
+                                                                    Group createShareGroup = ViewBindings.findChildViewById(rootView, id);
                                                                     if(createShareGroup != null) {
                                                                         id = R.id.divider;
                                                                         View divider = ViewBindings.findChildViewById(rootView, id);
                                                                         if(divider != null) {
                                                                             id = R.id.dot_separator;
-                                                                            TextView dotSeparator = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                            TextView dotSeparator = ViewBindings.findChildViewById(rootView, id);
                                                                             if(dotSeparator != null) {
                                                                                 id = R.id.imageCollage;
-                                                                                ConstraintLayout imageCollage = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+                                                                                ConstraintLayout imageCollage = ViewBindings.findChildViewById(rootView, id);
                                                                                 if(imageCollage != null) {
                                                                                     id = R.id.imgBottomLeft;
                                                                                     View imgBottomLeftView = ViewBindings.findChildViewById(rootView, id);
@@ -239,16 +239,16 @@ public final class AlbumSharingBottomSheetBinding implements ViewBinding {
                                                                                                     if(imgTopRightView != null) {
                                                                                                         AlbumImageThumbnailBinding imgTopRight = AlbumImageThumbnailBinding.bind(imgTopRightView);
                                                                                                         id = R.id.share_group;
-                                                                                                        Group shareGroup = (Group)ViewBindings.findChildViewById(rootView, id);
+                                                                                                        Group shareGroup = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if(shareGroup != null) {
                                                                                                             id = R.id.title;
-                                                                                                            TextView title = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                                                                                            TextView title = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if(title != null) {
                                                                                                                 // The root is cast only after every child has been
                                                                                                                 // found. If the root is not a FrameLayout, this cast
                                                                                                                 // throws a ClassCastException even though all
                                                                                                                 // lookups passed.
-                                                                                                                return new AlbumSharingBottomSheetBinding(((FrameLayout)rootView), actionCopy, actionCreateLink, actionShareLink, actionStopSharing, albumDate, albumDetailCard, albumElements, albumImageLayout, albumShareInfo, albumTitle, bottomSheet, bottomSheetHeader, bottomSheetLoading, btnClose, buttonBarrier, createShareGroup, divider, dotSeparator, imageCollage, imgBottomLeft, imgBottomRight, imgCenter, imgTopLeft, imgTopRight, shareGroup, title);
+                                                                                                                return new AlbumSharingBottomSheetBinding((FrameLayout) rootView, actionCopy, actionCreateLink, actionShareLink, actionStopSharing, albumDate, albumDetailCard, albumElements, albumImageLayout, albumShareInfo, albumTitle, bottomSheet, bottomSheetHeader, bottomSheetLoading, btnClose, buttonBarrier, createShareGroup, divider, dotSeparator, imageCollage, imgBottomLeft, imgBottomRight, imgCenter, imgTopLeft, imgTopRight, shareGroup, title);
                                                                                                             }
                                                                                                         }
                                                                                                     }
@@ -278,7 +278,7 @@ public final class AlbumSharingBottomSheetBinding implements ViewBinding {
         // Reached only when a lookup returned null, and id then names that view. Callers see a
         // NullPointerException, not a checked exception. getResourceName turns the int id into a
         // readable resource name for the message.
-        throw new NullPointerException(("Missing required view with ID: " + rootView.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 
     /**
@@ -308,7 +308,7 @@ public final class AlbumSharingBottomSheetBinding implements ViewBinding {
     /**
      * Returns the root as a FrameLayout rather than a plain View, matching the cast in bind.
      */
-    @Override  // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public FrameLayout getRoot() {
         return this.rootView;

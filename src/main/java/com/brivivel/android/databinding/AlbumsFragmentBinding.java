@@ -49,7 +49,7 @@ public final class AlbumsFragmentBinding implements ViewBinding {
 
     public static AlbumsFragmentBinding bind(@NonNull View rootView) {
         int id = R.id.add_media_fab;
-        FloatingActionButton addMediaFab = (FloatingActionButton)ViewBindings.findChildViewById(rootView, id);
+        FloatingActionButton addMediaFab = ViewBindings.findChildViewById(rootView, id);
         if(addMediaFab != null) {
             id = R.id.empty_list;
             View emptyListView = ViewBindings.findChildViewById(rootView, id);
@@ -60,10 +60,10 @@ public final class AlbumsFragmentBinding implements ViewBinding {
                 // is looked up.
                 RelativeLayout listFragmentLayout = (RelativeLayout)rootView;
                 id = R.id.list_root;
-                RecyclerView listRoot = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
+                RecyclerView listRoot = ViewBindings.findChildViewById(rootView, id);
                 if(listRoot != null) {
                     id = R.id.swipe_containing_list;
-                    SwipeRefreshLayout swipeContainingList = (SwipeRefreshLayout)ViewBindings.findChildViewById(rootView, id);
+                    SwipeRefreshLayout swipeContainingList = ViewBindings.findChildViewById(rootView, id);
                     if(swipeContainingList != null) {
                         // The same RelativeLayout is passed as both rootView and
                         // listFragmentLayout, so getRoot() and listFragmentLayout always return
@@ -75,7 +75,7 @@ public final class AlbumsFragmentBinding implements ViewBinding {
         }
         // id holds the last id tried, so the message names the first required child that was
         // missing.
-        throw new NullPointerException(("Missing required view with ID: " + rootView.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 
     @NonNull
@@ -94,7 +94,7 @@ public final class AlbumsFragmentBinding implements ViewBinding {
         return AlbumsFragmentBinding.bind(view);
     }
 
-    @Override  // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

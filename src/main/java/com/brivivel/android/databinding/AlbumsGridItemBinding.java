@@ -52,19 +52,19 @@ public final class AlbumsGridItemBinding implements ViewBinding {
 
     public static AlbumsGridItemBinding bind(@NonNull View rootView) {
         int id = R.id.Filename;
-        TextView filename = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView filename = ViewBindings.findChildViewById(rootView, id);
         if(filename != null) {
             // The root card is taken as ListItemLayout without a lookup. A root of any other class
             // throws a ClassCastException here.
             MaterialCardView listItemLayout = (MaterialCardView)rootView;
             id = R.id.bottomContainer;
-            LinearLayout bottomContainer = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+            LinearLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
             if(bottomContainer != null) {
                 id = R.id.file_info;
-                TextView fileInfo = (TextView)ViewBindings.findChildViewById(rootView, id);
+                TextView fileInfo = ViewBindings.findChildViewById(rootView, id);
                 if(fileInfo != null) {
                     id = R.id.thumbnail;
-                    ShapeableImageView thumbnail = (ShapeableImageView)ViewBindings.findChildViewById(rootView, id);
+                    ShapeableImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
                     if(thumbnail != null) {
                         // listItemLayout is passed twice, so getRoot() and ListItemLayout are the
                         // same card.
@@ -74,7 +74,7 @@ public final class AlbumsGridItemBinding implements ViewBinding {
             }
         }
         // id names the first required child not found under rootView.
-        throw new NullPointerException(("Missing required view with ID: " + rootView.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public final class AlbumsGridItemBinding implements ViewBinding {
         return AlbumsGridItemBinding.bind(view);
     }
 
-    @Override  // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public MaterialCardView getRoot() {
         return this.rootView;

@@ -48,21 +48,21 @@ public final class AlbumsListItemBinding implements ViewBinding {
 
     public static AlbumsListItemBinding bind(@NonNull View rootView) {
         int id = R.id.Filename;
-        TextView filename = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView filename = ViewBindings.findChildViewById(rootView, id);
         if(filename != null) {
             // The root is used as ListItemLayout without a lookup. If it is not a LinearLayout,
             // the cast throws before the remaining lookups.
             LinearLayout listItemLayout = (LinearLayout)rootView;
             id = R.id.file_info;
-            TextView fileInfo = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView fileInfo = ViewBindings.findChildViewById(rootView, id);
             if(fileInfo != null) {
                 id = R.id.thumbnail;
-                ImageView thumbnail = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
                 if(thumbnail != null) {
                     id = R.id.thumbnail_shimmer;
                     // Both the thumbnail and its loading placeholder are required. The row cannot
                     // be bound if either one is missing.
-                    LoaderImageView thumbnailShimmer = (LoaderImageView)ViewBindings.findChildViewById(rootView, id);
+                    LoaderImageView thumbnailShimmer = ViewBindings.findChildViewById(rootView, id);
                     if(thumbnailShimmer != null) {
                         // The same LinearLayout fills both rootView and ListItemLayout.
                         return new AlbumsListItemBinding(listItemLayout, filename, listItemLayout, fileInfo, thumbnail, thumbnailShimmer);
@@ -71,7 +71,7 @@ public final class AlbumsListItemBinding implements ViewBinding {
             }
         }
         // id still holds the id of the lookup that returned null, so the message names that view.
-        throw new NullPointerException(("Missing required view with ID: " + rootView.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public final class AlbumsListItemBinding implements ViewBinding {
         return AlbumsListItemBinding.bind(view);
     }
 
-    @Override  // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -30,14 +30,14 @@ public final class BottomSheetActionsBinding implements ViewBinding {
 
     public static BottomSheetActionsBinding bind(@NonNull View rootView) {
         int id = R.id.actions_list;
-        RecyclerView actionsList = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
+        RecyclerView actionsList = ViewBindings.findChildViewById(rootView, id);
         if(actionsList != null) {
             // The root cast comes after the lookup. A root that is not a LinearLayout throws a
             // ClassCastException only once the list has been found.
-            return new BottomSheetActionsBinding(((LinearLayout)rootView), actionsList);
+            return new BottomSheetActionsBinding((LinearLayout) rootView, actionsList);
         }
         // Reached only when actions_list is absent under rootView.
-        throw new NullPointerException(("Missing required view with ID: " + rootView.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public final class BottomSheetActionsBinding implements ViewBinding {
         return BottomSheetActionsBinding.bind(view);
     }
 
-    @Override  // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

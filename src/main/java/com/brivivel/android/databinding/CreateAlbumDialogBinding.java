@@ -37,17 +37,17 @@ public final class CreateAlbumDialogBinding implements ViewBinding {
         // The inner edit field is looked up before its container. If both are missing, the
         // exception names user_input.
         int id = R.id.user_input;
-        TextInputEditText userInput = (TextInputEditText)ViewBindings.findChildViewById(rootView, id);
+        TextInputEditText userInput = ViewBindings.findChildViewById(rootView, id);
         if(userInput != null) {
             id = R.id.user_input_container;
-            TextInputLayout userInputContainer = (TextInputLayout)ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout userInputContainer = ViewBindings.findChildViewById(rootView, id);
             if(userInputContainer != null) {
                 // Both views are found before the root is cast. A root that is not a LinearLayout
                 // still fails here with a ClassCastException.
-                return new CreateAlbumDialogBinding(((LinearLayout)rootView), userInput, userInputContainer);
+                return new CreateAlbumDialogBinding((LinearLayout) rootView, userInput, userInputContainer);
             }
         }
-        throw new NullPointerException(("Missing required view with ID: " + rootView.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public final class CreateAlbumDialogBinding implements ViewBinding {
         return CreateAlbumDialogBinding.bind(view);
     }
 
-    @Override  // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
