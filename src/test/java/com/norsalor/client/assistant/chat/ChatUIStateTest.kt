@@ -1,7 +1,7 @@
 package com.norsalor.client.assistant.chat
 
 import com.brivivel.android.lib.resources.assistant.chat.model.ChatMessage
-import com.norsalor.client.assistant.AssistantScreenExternalSyntheticBackport0.switchDispatch
+import com.norsalor.client.assistant.AssistantScreenOverlaySwitch.switchDispatch
 import com.norsalor.client.assistant.model.ScreenOverlayState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
