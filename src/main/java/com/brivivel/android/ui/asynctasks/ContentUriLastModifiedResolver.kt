@@ -20,11 +20,11 @@ internal class ContentUriLastModifiedResolver(
 ) {
 
     fun resolve(uri: Uri): Long {
-        val delayFromMetadata = fromMetadata(uri)
-        if (delayFromMetadata > 0L) return delayFromMetadata
+        val lastModifiedFromMetadata = fromMetadata(uri)
+        if (lastModifiedFromMetadata > 0L) return lastModifiedFromMetadata
 
-        val delayFromFileDescriptor = fromFileDescriptor(uri)
-        if (delayFromFileDescriptor > 0L) return delayFromFileDescriptor
+        val lastModifiedFromFileDescriptor = fromFileDescriptor(uri)
+        if (lastModifiedFromFileDescriptor > 0L) return lastModifiedFromFileDescriptor
 
         return 0L
     }

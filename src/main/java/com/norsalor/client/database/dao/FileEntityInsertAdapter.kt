@@ -6,8 +6,7 @@ import androidx.sqlite.SQLiteStatement
 import com.norsalor.client.database.entity.FileEntity
 
 @Suppress("unused")
-internal class `FileEntityInsertAdapter`(
-) : EntityInsertAdapter<FileEntity>() {
+internal class FileEntityInsertAdapter : EntityInsertAdapter<FileEntity>() {
     /**
      * The query lists 53 columns and 53 placeholders, and the two counts must stay equal. It has
      * no conflict clause, so SQLite's default ABORT applies: a row that breaks a unique or
@@ -23,13 +22,13 @@ internal class `FileEntityInsertAdapter`(
      * placeholder and one bind at the same position.
      */
     protected override fun bind(statement: SQLiteStatement, entity: FileEntity) {
-        val _tmp: Long? = entity.id
+        val _tmpId: Long? = entity.id
         // A null id binds NULL to `_id`. If that column is an INTEGER PRIMARY KEY, SQLite then
         // assigns the next rowid, so a new row can leave id unset.
-        if (_tmp == null) {
+        if (_tmpId == null) {
             statement.bindNull(1)
         } else {
-            statement.bindLong(1, _tmp)
+            statement.bindLong(1, _tmpId)
         }
         val _tmpName: String? = entity.name
         // Every nullable property follows this shape: null becomes SQL NULL, never an empty string

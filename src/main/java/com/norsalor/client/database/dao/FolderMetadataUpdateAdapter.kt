@@ -6,8 +6,7 @@ import androidx.sqlite.SQLiteStatement
 import com.norsalor.client.database.entity.model.FolderMetadataUpdate
 
 @Suppress("unused")
-internal class `FolderMetadataUpdateAdapter`(
-) : EntityDeleteOrUpdateAdapter<FolderMetadataUpdate>() {
+internal class FolderMetadataUpdateAdapter : EntityDeleteOrUpdateAdapter<FolderMetadataUpdate>() {
     /**
      * Only the columns in this SET list are written. Columns left out, such as encrypted_filename,
      * media_path and the lock and metadata columns, keep their stored values. OR ABORT means a
