@@ -19,7 +19,7 @@ import sys
 import zipfile
 
 target, manifest, app_res, framework = sys.argv[1:5]
-HIGH_API = re.compile(r"-v(\d+)(-|$)")
+API_QUALIFIER = re.compile(r"-v(\d+)(-|$)")
 
 
 def unpack_classes(aar, out):
@@ -38,7 +38,7 @@ def copy_res(aar, dest):
         parts = name.split("/")
         if len(parts) != 3 or parts[0] != "res" or not parts[2]:
             continue
-        match = HIGH_API.search(parts[1])
+        match = API_QUALIFIER.search(parts[1])
         if match and int(match.group(1)) > 29:
             continue
         path = os.path.join(dest, parts[1], parts[2])

@@ -2,13 +2,11 @@ package com.brivivel.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.work.WorkManager;
 
@@ -36,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** Every @Inject field that {@code type} and its superclasses declare, read from {@code instance}. */
+    /** Every @Inject field that the class of {@code instance} and its superclasses declare, each asserted set. */
     private static List<Object> injectedFields(Object instance) throws IllegalAccessException {
         List<Object> values = new ArrayList<>();
         for (Class<?> type = instance.getClass(); type != null; type = type.getSuperclass()) {
