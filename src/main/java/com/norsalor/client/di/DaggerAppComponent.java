@@ -1176,7 +1176,7 @@ public final class DaggerAppComponent {
 
     /**
      * Returns a new EditorUtils on every call, built directly from
-     * appComponentImpl.arbitraryDataProvider() rather than through editorUtilsProvider.
+     * appComponentImpl.arbitraryDataProvider().
      */
     EditorUtils editorUtils() {
       return new EditorUtils(appComponentImpl.arbitraryDataProvider());
@@ -2575,8 +2575,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PreviewTextStringFragment previewMediaFragment) {
-      injectPreviewTextStringFragment(previewMediaFragment);
+    public void inject(PreviewTextStringFragment fragment) {
+      injectPreviewTextStringFragment(fragment);
     }
 
     /**
@@ -2624,8 +2624,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PreviewTextFragment previewMediaFragment) {
-      injectPreviewTextFragment(previewMediaFragment);
+    public void inject(PreviewTextFragment fragment) {
+      injectPreviewTextFragment(fragment);
     }
 
     private PreviewTextFragment injectPreviewTextFragment(PreviewTextFragment instance) {
@@ -2687,8 +2687,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PreviewTextFileFragment previewMediaFragment) {
-      injectPreviewTextFileFragment(previewMediaFragment);
+    public void inject(PreviewTextFileFragment fragment) {
+      injectPreviewTextFileFragment(fragment);
     }
 
     /**
@@ -2762,8 +2762,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PreviewPlaybackFragment previewMediaFragment) {
-      injectPreviewPlaybackFragment(previewMediaFragment);
+    public void inject(PreviewPlaybackFragment fragment) {
+      injectPreviewPlaybackFragment(fragment);
     }
 
     /**
@@ -2872,8 +2872,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PreviewPdfFragment previewMediaFragment) {
-      injectPreviewPdfFragment(previewMediaFragment);
+    public void inject(PreviewPdfFragment fragment) {
+      injectPreviewPdfFragment(fragment);
     }
 
     /**
@@ -4127,7 +4127,7 @@ public final class DaggerAppComponent {
       this.previewPdfViewModelProvider = PreviewPdfViewModel_Factory.create(appComponentImpl.appPreferencesProvider);
       this.editorUtilsProvider = EditorUtils_Factory.create(appComponentImpl.arbitraryDataProvider);
       this.factoryProvider = FileMenuFilter_Factory_Factory.create(appComponentImpl.fileDataStorageManagerProvider, appComponentImpl.contextProvider, editorUtilsProvider);
-      // Must run after factoryProvider is assigned, for the same reason. factoryProvider is not
+      // Must run after factoryProvider is assigned, because it is passed in. factoryProvider is not
       // put in the view model map; this is its only consumer.
       this.fileActionsViewModelProvider = FileActionsViewModel_Factory.create(appComponentImpl.currentAccountProvider, factoryProvider, appComponentImpl.loggerProvider);
       // A fresh IO dispatcher factory is created here rather than read from appComponentImpl, so
@@ -4158,8 +4158,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectClientRepository(instance, appComponentImpl.clientRepository());
       ToolbarActivity_MembersInjector.injectThemeUtils(instance, appComponentImpl.themeUtilsProvider.get());
       ToolbarActivity_MembersInjector.injectViewThemeUtils(instance, appComponentImpl.viewThemeUtilsProvider.get());
-      // Only LogsActivity receives the view model factory. Other screens shown here get their
-      // dependencies as plain fields.
+      // Of the class levels injected here, only LogsActivity's own field is a view model factory.
       LogsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -5042,8 +5041,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Subcomponent for one FileDisplayActivity. Its only state is the app-level component it draws
-   * every dependency from.
+   * Subcomponent for one FileDisplayActivity. It keeps the app-level component it draws every
+   * dependency from, and the view-model providers that initialize sets.
    */
   private static final class FileDisplayActivitySubcomponentImpl implements ComponentsModule_FileDisplayActivity.FileDisplayActivitySubcomponent {
     private final FileDisplayActivitySubcomponentImpl fileDisplayActivitySubcomponentImpl = this;
@@ -6057,8 +6056,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for EtmActivity. Unlike the other activity injectors here, it also owns a set of
-   * view-model providers, which are exposed to the activity through one ViewModelFactory.
+   * Injector for EtmActivity. It also owns a set of view-model providers, which are exposed to the activity through one ViewModelFactory.
    */
   private static final class EtmActivitySubcomponentImpl implements ComponentsModule_EtmActivity.EtmActivitySubcomponent {
     private final EtmActivitySubcomponentImpl etmActivitySubcomponentImpl = this;
@@ -6156,7 +6154,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Typed view of the raw ImmutableMap below. The cast is unchecked and relies on every value
+     * Typed view of the raw ImmutableMap below. The conversion is unchecked and relies on every value
      * put there being a Provider of a ViewModel subclass.
      */
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfViewModelAndProviderOfViewModel(
@@ -7624,8 +7622,8 @@ public final class DaggerAppComponent {
 
         /**
          * Only BaseActivity's own four members are set. Activities created through this
-         * subcomponent get no toolbar or drawer members. Those come only through the
-         * ComposeActivity path above.
+         * subcomponent get no toolbar or drawer members; those come through the subcomponents
+         * of the subclasses.
          */
         private BaseActivity injectBaseActivity(BaseActivity instance) {
             BaseActivity_MembersInjector.injectAccountManager(instance, appComponentImpl.userAccountManager());
@@ -8903,8 +8901,8 @@ public final class DaggerAppComponent {
     }
 
         /**
-         * Assigns every subcomponent factory provider held by this component. Until it runs, each
-         * provider field above is null, so it has to complete before anything asks for an
+         * Assigns a group of the subcomponent factory providers held by this component. Until it
+         * runs, each of those fields is null, so it has to complete before anything asks for an
          * activity, fragment, bottom sheet or web view factory. The assignments do not depend on
          * one another or on the module parameters, so their order here carries no meaning and a
          * new entry can go anywhere in the list.
@@ -9255,10 +9253,9 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Assigns every subcomponent factory provider on this component. Each provider refers only to
-     * appComponentImpl and not to any other provider, so the assignments are independent and can
-     * run in any order. The fields are also declared in a different order from the one used here,
-     * so neither ordering carries meaning.
+     * Assigns a group of the subcomponent factory providers on this component. Each provider refers
+     * only to appComponentImpl and not to any other provider, so the assignments are independent
+     * and can run in any order.
      */
     private void initialize4(final AppModule appModuleParam, final PreferencesModule preferencesModuleParam,
         final AppInfoModule appInfoModuleParam, final NetworkModule networkModuleParam,
@@ -9434,8 +9431,7 @@ public final class DaggerAppComponent {
           return new SendShareDialogSubcomponentFactory(appComponentImpl);
         }
       };
-      // Last assignment in this step. After it returns, every provider field declared above is
-      // non-null.
+      // Last assignment in this method.
       this.setupEncryptionDialogFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_SetupEncryptionDialogFragment.SetupEncryptionDialogFragmentSubcomponent.Factory>() {
         @Override
         public ComponentsModule_SetupEncryptionDialogFragment.SetupEncryptionDialogFragmentSubcomponent.Factory get(
@@ -9912,9 +9908,9 @@ public final class DaggerAppComponent {
 
         // Maps each injectable class to the provider of its subcomponent factory.
         ImmutableMap mapOfClassOfObjectAndProviderOfAndroidInjectorFactoryOfObjectBuilder() {
-            // The 134 is the exact number of put calls below: 12 + 1 + 28 + 1 + 4 + 13 + 20 + 4 +
-            // 8 + 4 + 2 + 3 + 1 + 2 + 31. It only pre-sizes the builder and is not a limit, so
-            // adding an entry without raising it still works and only costs a resize.
+            // The 134 is the exact number of put calls below. It only pre-sizes the builder and is
+            // not a limit, so adding an entry without raising it still works and only costs a
+            // resize.
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(134);
             // ImmutableMap.Builder.put throws NullPointerException on a null key or value, so
             // every provider field must be assigned before this method runs. Keys are exact
