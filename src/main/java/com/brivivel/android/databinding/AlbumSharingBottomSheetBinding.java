@@ -30,7 +30,7 @@ public final class AlbumSharingBottomSheetBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     /**
-     * The four action fields and the five image fields are nested bindings rather than views. Each
+     * The four action fields and the six image fields are nested bindings rather than views. Each
      * wraps an included layout and exposes that layout's own children.
      */
     @NonNull
@@ -150,7 +150,7 @@ public final class AlbumSharingBottomSheetBinding implements ViewBinding {
      * Looks up each required child in a fixed order and gives up at the first one that is absent.
      * Because id is reassigned before every lookup, when the nesting falls through it still holds
      * the id of the missing view, and the exception names that view. A child of the wrong class
-     * fails earlier, with a ClassCastException at its cast.
+     * fails earlier, with a ClassCastException where its lookup is assigned.
      */
     public static AlbumSharingBottomSheetBinding bind(@NonNull View rootView) {
         int id = R.id.action_copy;

@@ -85,7 +85,7 @@ public final class FragmentAutoUploadBinding implements ViewBinding {
     // view's id.
     missingId: {
       // ListLayout is the root itself, so it is never searched for and cannot cause a break.
-      LinearLayout ListLayout = (LinearLayout) rootView;
+      LinearLayout listLayout = (LinearLayout) rootView;
       id = R.id.auto_upload_battery_saver_warning_card;
       View autoUploadBatterySaverWarningCard = ViewBindings.findChildViewById(rootView, id);
       if (autoUploadBatterySaverWarningCard == null) {
@@ -125,7 +125,7 @@ public final class FragmentAutoUploadBinding implements ViewBinding {
       }
       StoragePermissionWarningBannerBinding binding_storagePermissionWarningBanner = StoragePermissionWarningBannerBinding.bind(storagePermissionWarningBanner);
 
-      return new FragmentAutoUploadBinding((LinearLayout) rootView, ListLayout,
+      return new FragmentAutoUploadBinding((LinearLayout) rootView, listLayout,
           binding_autoUploadBatterySaverWarningCard, binding_emptyList, list, loadingContent,
           binding_storagePermissionWarningBanner);
     }

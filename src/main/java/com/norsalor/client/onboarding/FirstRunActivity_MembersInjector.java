@@ -80,7 +80,7 @@ public final class FirstRunActivity_MembersInjector implements MembersInjector<F
     BaseActivity_MembersInjector.injectClientRepository(instance, clientRepositoryProvider.get());
     injectUserAccountManager(instance, userAccountManagerProvider.get());
     // This calls this class's own injectPreferences, fed from preferencesProvider2. It is not the
-    // BaseActivity_MembersInjector method of the same name used three lines above, and swapping
+    // BaseActivity_MembersInjector method of the same name used above, and swapping
     // the two would fill the other field.
     injectPreferences(instance, preferencesProvider2.get());
     injectAppInfo(instance, appInfoProvider.get());

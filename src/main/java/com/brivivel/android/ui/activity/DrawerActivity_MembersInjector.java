@@ -105,8 +105,8 @@ public final class DrawerActivity_MembersInjector implements MembersInjector<Dra
   }
 
   /**
-   * Public and static so the FileActivity and FolderPickerActivity injectors can set these fields
-   * on their own instances. The value is stored as given, with no null check.
+   * Public and static so the injectors of the subclasses can set these fields on their own
+   * instances. The value is stored as given, with no null check.
    */
   public static void injectPlaybackModel(DrawerActivity instance, PlaybackModel playbackModel) {
     instance.playbackModel = playbackModel;

@@ -149,7 +149,7 @@ public final class FileActivity_MembersInjector implements MembersInjector<FileA
   }
 
   /**
-   * Public and static so the FolderPickerActivity injector can reuse it. The account manager is
+   * Public and static so the injectors of the subclasses can reuse it. The account manager is
    * stored as given, with no null check.
    */
   public static void injectAccountManager(FileActivity instance,

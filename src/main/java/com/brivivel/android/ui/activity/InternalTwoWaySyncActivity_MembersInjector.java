@@ -17,8 +17,7 @@ import dagger.internal.Provider;
 
 /**
  * Fills every injected field of InternalTwoWaySyncActivity, including the fields declared on its
- * base activity levels, from twelve providers. The suppressed warnings cover the raw and unchecked
- * provider types and casts.
+ * base activity levels, from twelve providers.
  */
 @SuppressWarnings({
     "unchecked",

@@ -24,7 +24,6 @@ import dagger.internal.Provider;
 /**
  * Fills every injected field of ManageAccountsActivity from eighteen providers. This covers the
  * base, toolbar, drawer and file activity levels as well as the activity's own broadcast manager.
- * The suppressed warnings cover the raw and unchecked provider types and casts.
  */
 @SuppressWarnings({
     "unchecked",

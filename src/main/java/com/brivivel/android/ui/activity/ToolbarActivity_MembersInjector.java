@@ -67,8 +67,7 @@ public final class ToolbarActivity_MembersInjector implements MembersInjector<To
   }
 
   /**
-   * Public and static so injectors further down the class chain can reuse it.
-   * UploadFilesActivity's and UserInfoActivity's injectors both call it. The field is written
+   * Public and static so injectors further down the class chain can reuse it. The field is written
    * directly, so it must stay visible to this package.
    */
   public static void injectThemeUtils(ToolbarActivity instance, ThemeUtils themeUtils) {

@@ -497,8 +497,8 @@ public class OfflineOperationDao_Impl(
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        // The three binds must stay in placeholder order. An unbound parameter is NULL in SQLite,
-        // so dropping one makes the WHERE clause NULL and the query matches nothing.
+        // An unbound parameter is NULL in SQLite, so dropping one makes the WHERE clause NULL and
+        // the query matches nothing.
         _stmt.bindText(_argIndex, folderPath)
         _argIndex = 2
         _stmt.bindText(_argIndex, folderPath)

@@ -71,8 +71,8 @@ public final class LogsActivity_MembersInjector implements MembersInjector<LogsA
   }
 
   /**
-   * Static so the field can be set without an injector instance. The value is assigned directly
-   * and is not checked for null, so viewModelFactory must be visible within this package.
+   * Static so the field can be set without an injector instance. The value is assigned directly,
+   * so viewModelFactory must be visible within this package; no null check is made.
    */
   public static void injectViewModelFactory(LogsActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
