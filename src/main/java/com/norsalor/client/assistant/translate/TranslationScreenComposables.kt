@@ -15,7 +15,7 @@ import com.brivivel.android.R
  * Each lambda is created once when this object initializes, so every caller gets the same instance
  * on every recomposition.
  */
-object ComposableSingletonsTranslationScreen {
+object TranslationScreenComposables {
 
     val translateIcon: @Composable (() -> Unit) = {
         Icon(
@@ -31,7 +31,7 @@ object ComposableSingletonsTranslationScreen {
     val dividerItem: @Composable (LazyItemScope.() -> Unit) = {
         HorizontalDivider(
             modifier = Modifier
-                .padding(vertical = 16.dp, horizontal = 0.dp),
+                .padding(vertical = 16.dp),
             thickness = 1.dp,
             color = MaterialTheme.colorScheme.outlineVariant
         )
